@@ -1,0 +1,168 @@
+package adapters;
+
+import android.view.View;
+
+import androidx.cardview.widget.CardView;
+
+import ads.AdCallback;
+import ads.LoadFailure;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.ConversationDetailsActivity;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.EverydaySenSpeakingPracticeActivity;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.EverydaySentencesCatActivity;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.EverydaySentencesDetailsActivity;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.GrammarQuizActivity;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.GrammarQuizCategoryListActivity;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.GrammarQuizPracticeActivity;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.MainActivity;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.MoreSentencesActivity;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.MoreSentencesDetailsActivity;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.PhraseIdiomActivity;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.ProverbActivity;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.SettingActivity;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.VerbsActivity;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.VocabularyCategoryActivity;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.VocabularyDetailsActivity;
+
+/**
+ * Ad callback that shows the ad card of the activity picked by kind.
+ */
+public final class CardShowingCallback extends AdCallback {
+
+    public final int kind;
+    /**
+     * Must be the activity type that matches kind, or showCardView throws a ClassCastException.
+     */
+    public final Object target;
+    /**
+     * CONSTRUCTOR
+     */
+    public CardShowingCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * The lifecycle and failure hooks do nothing.
+     */
+    @Override
+    public void onPause() {
+    }
+
+    @Override
+    public void onResume() {
+    }
+
+    @Override
+    public void onStart() {
+    }
+
+    /**
+     * @param event LoadFailure
+     */
+    @Override
+    public void onEvent(LoadFailure event) {
+    }
+
+    @Override
+    public void onStop() {
+    }
+
+    /**
+     * Makes the ad card of the target activity visible.
+     */
+    @Override
+    public void showCardView() {
+        // Each kind maps to one activity class, all using the same card id.
+        switch (kind) {
+            case 0:
+                break;
+
+            case 1:
+                break;
+
+            case 2:
+                break;
+
+            case 3 :
+                ((CardView) ((ConversationDetailsActivity) target).
+                        findViewById(2131362207)).setVisibility(View.VISIBLE);
+                break;
+
+            case 4 :
+                ((CardView) ((EverydaySenSpeakingPracticeActivity) target).
+                        findViewById(2131362207)).setVisibility(View.VISIBLE);
+                break;
+
+            case 5 :
+                ((CardView) ((EverydaySentencesCatActivity) target).
+                        findViewById(2131362207)).setVisibility(View.VISIBLE);
+                break;
+
+            case 6 :
+                ((CardView) ((EverydaySentencesDetailsActivity) target).
+                        findViewById(2131362207)).setVisibility(View.VISIBLE);
+                break;
+
+            case 7 :
+                ((CardView) ((GrammarQuizActivity) target).
+                        findViewById(2131362207)).setVisibility(View.VISIBLE);
+                break;
+
+            case 8 :
+                ((CardView) ((GrammarQuizCategoryListActivity) target).
+                        findViewById(2131362207)).setVisibility(View.VISIBLE);
+                break;
+
+            case 9 :
+                ((CardView) ((GrammarQuizPracticeActivity) target).
+                        findViewById(2131362207)).setVisibility(View.VISIBLE);
+                break;
+
+            case 10 :
+                ((CardView) ((MainActivity) target).
+                        findViewById(2131362207)).setVisibility(View.VISIBLE);
+                break;
+
+            case 11 :
+                ((CardView) ((MoreSentencesActivity) target).
+                        findViewById(2131362207)).setVisibility(View.VISIBLE);
+                break;
+
+            case 12 :
+                ((CardView) ((MoreSentencesDetailsActivity) target).
+                        findViewById(2131362207)).setVisibility(View.VISIBLE);
+                break;
+
+            case 13 :
+                ((CardView) ((PhraseIdiomActivity) target).
+                        findViewById(2131362207)).setVisibility(View.VISIBLE);
+                break;
+
+            case 14 :
+                ((CardView) ((ProverbActivity) target).
+                        findViewById(2131362207)).setVisibility(View.VISIBLE);
+                break;
+
+            case 15 :
+                ((CardView) ((SettingActivity) target).
+                        findViewById(2131362207)).setVisibility(View.VISIBLE);
+                break;
+
+            case 16 :
+                ((CardView) ((VerbsActivity) target).
+                        findViewById(2131362207)).setVisibility(View.VISIBLE);
+                break;
+
+            case 17 :
+                ((CardView) ((VocabularyCategoryActivity) target).
+                        findViewById(2131362207)).setVisibility(View.VISIBLE);
+                break;
+
+            // Any kind above 17 treats target as a VocabularyDetailsActivity.
+            default :
+                ((CardView) ((VocabularyDetailsActivity) target).
+                        findViewById(2131362207)).setVisibility(View.VISIBLE);
+        }
+    }
+
+}

@@ -1,0 +1,55 @@
+package adapters;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.activity.result.BindingHolder;
+import androidx.cardview.widget.CardView;
+
+import app.ui.listeners.ItemClickListener;
+import lookup.ViewLookup;
+import recycler.ItemHolder;
+
+/**
+ * Holder for content rows that have a title and an icon.
+ */
+public final class IconTextHolder extends ItemHolder {
+
+    public final MixedContentAdapter adapter;
+    public final BindingHolder binding;
+
+    /**
+     * CONSTRUCTOR
+     *
+     * @param rootView View
+     */
+    public IconTextHolder(final MixedContentAdapter adapter,
+                          final View rootView) {
+        super(rootView);
+        this.adapter = adapter;
+
+        View v = rootView;
+
+        // Records the current lookup id for the error message.
+        int id = 2131361971;
+        TextView titleTextView = (TextView) ViewLookup.findChildView(v, 2131361971);
+        if (titleTextView != null) {
+            id = 2131362096;
+            ImageView iconView = (ImageView) ViewLookup.findChildView(v, 2131362096);
+
+            if (iconView != null) {
+                // Root must be a CardView, or the cast throws.
+                binding = new BindingHolder((CardView) v, titleTextView, iconView,
+                        14, 0);
+
+                // Clicks go to ItemClickListener kind 2.
+                v.setOnClickListener(new ItemClickListener(this, 2, adapter));
+                return;
+            }
+        }
+        String missingId = v.getResources().getResourceName(id);
+        // Fails fast naming the first missing view.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,95 @@
+package adapters;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import ads.AdLoaderBuilder;
+import ads.AdLoaderClient;
+import ads.LoadRequest;
+import ads.RequestBuilder;
+import bindings.ItemBinding;
+import callbacks.NativeAdHandler;
+import model.ContentItem;
+import recycler.ListAdapterBase;
+import recycler.ListViewHolder;
+
+/**
+ * Shows the items with an ad row after every six of them; positions 6, 13, 20 and so on are ads.
+ */
+public final class MixedListAdapter extends ListAdapterBase {
+
+    public final Activity activity;
+	public final String adUnitId = "YOUR_AD_UNIT_ID";
+    public final List items;
+    public MixedListAdapter(Activity activity, List list) {
+        this.activity = activity;
+        this.items = list;
+    }
+    @Override
+    public final int getItemCount() {
+        List items = this.items;
+        // Example: 13 items give 13 + 2 = 15 rows, with ads at positions 6 and 13.
+        if (items.size() > 0) {
+            // one ad row after every six item rows
+            return items.size() + items.size() / 6;
+        }
+        return items.size();
+    }
+    @Override
+    public final int getItemViewType(int position) {
+        // Every seventh position, counting from 1, is an ad row (type 1); all others are content
+        // (type 0).
+        return (position + 1) % 7 == 0 ? 1 : 0;
+    }
+    @Override
+	public final void onBindViewHolder(ListViewHolder viewHolder, int position) {
+        if (viewHolder.viewType == 0) {
+            // position / 7 is integer division, so round changes nothing. Example: position 8
+            // gives 8 - 1 = 7, the eighth item.
+            int index = position - Math.round(position / 7);
+            ContentItem item = (ContentItem) this.items.get(index);
+			// Bind data to your ViewHolder here
+			NumberedViewHolder holder = (NumberedViewHolder) viewHolder;
+			ItemBinding binding = ((NumberedViewHolder) holder).binding;
+			((TextView) binding.numberView).setText(String.valueOf(item.number + 1));
+			((TextView) binding.textView).setText(item.text);
+
+        } else {
+            if (viewHolder.viewType == 1) {
+                AdViewHolder2 holder = (AdViewHolder2) viewHolder;
+                MixedListAdapter adapter = holder.adapter;
+                // A new ad load starts on every bind, so scrolling an ad row back into view
+                // requests again.
+                AdLoaderBuilder builder = new AdLoaderBuilder(adapter.activity, adapter.adUnitId);
+                builder.setNativeAdListener(new NativeAdHandler(8, holder));
+                builder.setAdListener(new CardShowingCallback(2, holder));
+                AdLoaderClient loader = builder.build();
+                LoadRequest callback = new LoadRequest(new RequestBuilder());
+                loader.load(callback);
+
+            }
+        }
+    }
+    @Override
+	public final ListViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+        LayoutInflater inflate = LayoutInflater.from(this.activity);
+        if (viewType == 0) {
+            View inflate2 = inflate.inflate(2131558464, parent, false);
+            return new NumberedViewHolder(this, inflate2);
+
+        } else if (viewType != 1) {
+            // Only types 0 and 1 come from getItemViewType, so this null is never reached.
+            return null;
+        } else {
+            View inflate3 = inflate.inflate(2131558494, parent, false);
+            return new AdViewHolder2(this, inflate3);
+
+        }
+    }
+}

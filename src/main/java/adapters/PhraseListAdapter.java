@@ -1,0 +1,146 @@
+package adapters;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.speech.tts.TextToSpeech;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+import prefs.SpeechHelper;
+import theme.NightModeManager;
+
+/**
+ * Rows show a word and translation, plus a secondary and tertiary line when secondaryTexts reaches
+ * that position.
+ */
+public final class PhraseListAdapter extends BaseAdapter {
+    public TextToSpeech tts;
+    public SpeechHelper settings;
+    public final Context context;
+    /**
+     * Sets the row count; translations must be at least as long.
+     */
+    public final ArrayList words;
+    public final ArrayList translations;
+    /**
+     * May be shorter than words; rows past its end hide the secondary line and its speak button.
+     */
+    public final ArrayList secondaryTexts;
+    /**
+     * Read at the same positions as secondaryTexts, so it must be at least as long.
+     */
+    public final ArrayList tertiaryTexts;
+
+    @Override
+    public final int getCount() {
+        return this.words.size();
+    }
+
+    @Override
+    public final Object getItem(int a) {
+        // Returns the position itself, not the list entry.
+        return a;
+    }
+
+    @Override
+    public final long getItemId(int a) {
+        return a;
+    }
+
+    @Override
+    public final View getView(int position, View convertView, ViewGroup parent) {
+        ArrayList secondary = this.secondaryTexts;
+        LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
+        // A new SpeechHelper is made per row so accent and night mode match the current
+        // preferences; TtsInitListener reads it from this field.
+        this.settings = new SpeechHelper(parent.getContext());
+
+        if (convertView == null) {
+            convertView = layoutInflater.inflate(2131558457, parent, false);
+        }
+
+        TextView wordView = convertView.findViewById(2131361997);
+        TextView translationView = convertView.findViewById(2131362435);
+        TextView secondaryView = convertView.findViewById(2131361998);
+        TextView tertiaryView = convertView.findViewById(2131362436);
+        ImageView speakSecondaryButton = convertView.findViewById(2131362362);
+        ImageView speakWordButton = convertView.findViewById(2131362361);
+        ImageView secondaryIcon = convertView.findViewById(2131362265);
+        ImageView wordIcon = convertView.findViewById(2131362264);
+
+
+        // Also sets the app-wide night mode each time a row is drawn.
+        if (this.settings.isNightMode()) {
+            NightModeManager.setNightMode(2);
+            speakWordButton.setImageResource(2131231034);
+            speakSecondaryButton.setImageResource(2131231032);
+            wordIcon.setImageResource(2131231042);
+            secondaryIcon.setImageResource(2131231043);
+        } else {
+            NightModeManager.setNightMode(1);
+            speakWordButton.setImageResource(2131231033);
+            speakSecondaryButton.setImageResource(2131231031);
+            wordIcon.setImageResource(2131231040);
+            secondaryIcon.setImageResource(2131231041);
+        }
+
+        try {
+            SharedPreferences settings = context.getSharedPreferences("filename",0);
+
+            // The "hide" flag hides both the translation and, when present, the tertiary line.
+            if (settings.getBoolean("hide",false)){
+                translationView.setVisibility(View.GONE);
+            } else {
+                translationView.setVisibility(View.VISIBLE);
+            }
+
+            wordView.setText((CharSequence)this.words.get(position));
+            translationView.setText((CharSequence)this.translations.get(position));
+
+            // The visibility is set both ways because recycled rows keep the state of their
+            // earlier row.
+            if(position < secondary.size()) {
+                secondaryView.setText((CharSequence)secondary.get(position));
+                tertiaryView.setText((CharSequence)this.tertiaryTexts.get(position));
+                secondaryIcon.setVisibility(View.VISIBLE);
+                speakSecondaryButton.setVisibility(View.VISIBLE);
+                secondaryView.setVisibility(View.VISIBLE);
+                tertiaryView.setVisibility(View.VISIBLE);
+
+                if (!settings.getBoolean("hide",false)){
+                    tertiaryView.setVisibility(View.VISIBLE);
+
+                } else {
+                    tertiaryView.setVisibility(View.GONE);
+                }
+            } else {
+                secondaryIcon.setVisibility(View.GONE);
+                speakSecondaryButton.setVisibility(View.GONE);
+                secondaryView.setVisibility(View.GONE);
+                tertiaryView.setVisibility(View.GONE);
+            }
+
+        } catch (Exception exception) {
+            exception.printStackTrace();
+        }
+
+        // Listeners are set again on each bind so a recycled row speaks its current position.
+        speakWordButton.setOnClickListener(new SpeakClickListener(this, position,0));
+        speakSecondaryButton.setOnClickListener(new SpeakButtonListener(this, position, parent,0));
+        return convertView;
+    }
+
+    public PhraseListAdapter(Context context, ArrayList words, ArrayList translations, ArrayList secondaryTexts, ArrayList tertiaryTexts) {
+        this.context = context;
+        this.words = words;
+        this.translations = translations;
+        this.secondaryTexts = secondaryTexts;
+        this.tertiaryTexts = tertiaryTexts;
+    }
+}

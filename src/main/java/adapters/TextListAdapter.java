@@ -1,0 +1,110 @@
+package adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class TextListAdapter extends BaseAdapter {
+    /**
+     * Shared by every mode-0 adapter; the row at this index gets the highlight color.
+     */
+    public static int highlightIndex;
+    /**
+     * 0 gives rows with highlighting and LanguageRowHolder tags; other values give plain rows with
+     * WordRowHolder tags.
+     */
+    public final int mode;
+    /**
+     * Shown as the subtitle of every row.
+     */
+    public final String footer;
+    public final LayoutInflater inflater;
+    public final List items;
+
+    public TextListAdapter(Context ctx, ArrayList items, String footer, int mode) {
+        this.mode = mode;
+        // Both branches set the same fields; only getView differs by mode.
+        switch (mode) {
+            case 0:
+                this.items = items;
+                this.footer = footer;
+                this.inflater = LayoutInflater.from(ctx);
+                return;
+            default:
+                this.items = items;
+                this.footer = footer;
+                inflater = LayoutInflater.from(ctx);
+        }
+    }
+
+    @Override
+    public int getCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public Object getItem(int pos) {
+        return items.get(pos);
+    }
+
+    @Override
+    public long getItemId(int pos) {
+        return pos;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        switch (mode) {
+            case 0: {
+                View view;
+                LanguageRowHolder holder;
+                if (convertView == null) {
+                    // Inflated without a parent, so layout params of the root come from the list.
+                    view = this.inflater.inflate(2131558459, null);
+                    holder = new LanguageRowHolder();
+                    holder.title = view.findViewById(2131361971);
+                    holder.subtitle = view.findViewById(2131361961);
+                    view.setTag(holder);
+                } else {
+                    view = convertView;
+                    holder = (LanguageRowHolder) convertView.getTag();
+                }
+
+                // The highlighted row gets its own background color
+                if (position == TextListAdapter.highlightIndex) {
+                    // Both colors are set so a recycled row drops an old highlight.
+                    view.setBackgroundColor(view.getResources().getColor(2131100467));
+                } else {
+                    view.setBackgroundColor(view.getResources().getColor(2131099683));
+                }
+
+                holder.title.setText((CharSequence) this.items.get(position));
+                holder.subtitle.setText(this.footer);
+                return view;
+            }
+            default: {
+                View v;
+                WordRowHolder holder1;
+                if (convertView == null) {
+                    v = this.inflater.inflate(2131558459, null);
+                    holder1 = new WordRowHolder();
+                    holder1.title = v.findViewById(2131361971);
+                    holder1.subtitle = v.findViewById(2131361961);
+                    v.setTag(holder1);
+                } else {
+                    v = convertView;
+                    holder1 = (WordRowHolder) convertView.getTag();
+                }
+
+                holder1.title.setText((CharSequence) this.items.get(position));
+                holder1.subtitle.setText(this.footer);
+                return v;
+            }
+        }
+    }
+}

@@ -1,0 +1,158 @@
+package adapters;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Two parallel string lists shown side by side; secondColumn must be at least as long as
+ * firstColumn.
+ */
+public final class TextPairAdapter extends BaseAdapter {
+    public final int mode;
+    public final List firstColumn;
+    public final List secondColumn;
+    /**
+     * Static, so the highlighted row is shared by every instance and survives a new adapter; only
+     * mode 0 reads it.
+     */
+    public static int selectedPosition = 0;
+    public final LayoutInflater inflater;
+
+    public TextPairAdapter(Context context, ArrayList einmalList, ArrayList zweimalList, int mode) {
+		this.mode = mode;
+        // All modes store the same values; mode only changes layout and holder type in getView.
+        switch (mode) {
+            case 0:
+                this.firstColumn = einmalList;
+                this.secondColumn = zweimalList;
+                this.inflater = LayoutInflater.from(context);
+                break;
+            case 1:
+                this.firstColumn = einmalList;
+                this.secondColumn = zweimalList;
+                this.inflater = LayoutInflater.from(context);
+                break;
+            case 2:
+                this.firstColumn = einmalList;
+                this.secondColumn = zweimalList;
+                this.inflater = LayoutInflater.from(context);
+                break;
+            default:
+                this.firstColumn = einmalList;
+                this.secondColumn = zweimalList;
+                this.inflater = LayoutInflater.from(context);
+                break;
+        }
+    }
+
+    @Override
+    public final int getCount() {
+        // The row count follows firstColumn alone in every mode.
+        switch (this.mode) {
+            case 0:
+                return this.firstColumn.size();
+            case 1:
+                return this.firstColumn.size();
+            default:
+                return this.firstColumn.size();
+        }
+    }
+
+    @Override
+    public final Object getItem(int position) {
+        switch (this.mode) {
+            case 0:
+                return this.firstColumn.get(position);
+            case 1:
+                return this.firstColumn.get(position);
+            default:
+                return this.firstColumn.get(position);
+        }
+    }
+
+    @Override
+    public final long getItemId(int position) {
+        switch (this.mode) {
+            case 0:
+                return (long) position;
+            case 1:
+                return (long) position;
+            default:
+                return (long) position;
+        }
+    }
+    @Override
+    public final View getView(int position, View view, ViewGroup parent) {
+        // Each mode stores its own holder class in the view tag; a recycled view from another mode
+        // would fail the cast, so one adapter keeps to one mode.
+        if (mode != 0) {
+            if (mode == 1) {
+                TextPairRowHolder holder;
+
+                if (view == null) {
+                    // Inflating with a null parent drops the layout params from the row's root.
+                    view = inflater.inflate(2131558462, null);
+                    holder = new TextPairRowHolder();
+                    holder.firstText = (TextView) view.findViewById(2131362465);
+                    holder.secondText = (TextView) view.findViewById(2131362091);
+                    view.setTag(holder);
+                } else {
+                    holder = (TextPairRowHolder) view.getTag();
+                }
+
+                holder.firstText.setText((CharSequence) firstColumn.get(position));
+                holder.secondText.setText((CharSequence) secondColumn.get(position));
+
+                return view;
+            } else {
+
+                PairTextHolder holder;
+                if (view == null) {
+                    // Mode 2 and above use a different layout but the same two view ids.
+                    view = inflater.inflate(2131558468, null);
+                    holder = new PairTextHolder();
+                    holder.titleView = (TextView) view.findViewById(2131362465);
+                    holder.subtitleView = (TextView) view.findViewById(2131362091);
+                    view.setTag(holder);
+                } else {
+                    holder = (PairTextHolder) view.getTag();
+                }
+
+                holder.titleView.setText((CharSequence) firstColumn.get(position));
+                holder.subtitleView.setText((CharSequence) secondColumn.get(position));
+
+                return view;
+            }
+        } else {
+
+            TextPairHolder holder;
+
+            if (view == null) {
+                view = inflater.inflate(2131558462, null);
+                holder = new TextPairHolder();
+                holder.firstText = (TextView) view.findViewById(2131362465);
+                holder.secondText = (TextView) view.findViewById(2131362091);
+                view.setTag(holder);
+            } else {
+                holder = (TextPairHolder) view.getTag();
+            }
+
+            Resources resources = view.getResources();
+            // Only mode 0 repaints the background, so every recycled row is reset and no stale
+            // highlight is left behind.
+            view.setBackgroundColor(position == selectedPosition ? resources.getColor(2131100467) : resources.getColor(2131099683));
+
+            holder.firstText.setText((CharSequence) firstColumn.get(position));
+            holder.secondText.setText((CharSequence) secondColumn.get(position));
+            return view;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package adapters;
+
+import android.app.Activity;
+import android.speech.tts.TextToSpeech;
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import ui.holder.FirstViews;
+import model.ContentItem;
+import recycler.ListAdapterBase;
+import recycler.ListViewHolder;
+import speech.SpeechHelper;
+
+/**
+ * Like WordAdapter, but each row also shows the item's detail text.
+ */
+public final class ThreeTextAdapter extends ListAdapterBase {
+
+    public final Activity activity;
+	public TextToSpeech tts;
+	/**
+	 * -1 means nothing is highlighted; the click path is expected to set it.
+	 */
+	public int selectedPosition = -1;
+
+    public final List words;
+    public SpeechHelper speechSettings;
+
+    public ThreeTextAdapter(Activity context, List wordList) {
+        this.activity = context;
+        this.words = wordList;
+    }
+
+    @Override
+    public final int getItemCount() {
+        return words.size();
+    }
+
+    @Override
+	public final void onBindViewHolder(ListViewHolder viewHolder, int position) {
+        ThreeTextViewHolder holder = (ThreeTextViewHolder) viewHolder;
+        ContentItem wordName = (ContentItem) this.words.get(position);
+        FirstViews binding = holder.binding;
+        // The number goes in the first view, the text in the third and the detail in the second,
+        // which is not their field order.
+        binding.firstView.setText(String.valueOf(wordName.number));
+        binding.thirdView.setText(wordName.text);
+        binding.secondView.setText(wordName.detail);
+        // Transparent (0) when not selected; every bind sets it, so recycled rows never keep an
+        // old highlight.
+        viewHolder.itemView.setBackgroundColor(this.selectedPosition == position ? activity.getResources().getColor(2131100467) : 0);
+    }
+
+    @Override
+	public final ListViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+        return new ThreeTextViewHolder(this, LayoutInflater.from(activity).inflate(2131558463, parent, false));
+    }
+}

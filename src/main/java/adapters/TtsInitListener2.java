@@ -1,0 +1,181 @@
+package adapters;
+
+import android.speech.tts.TextToSpeech;
+import android.widget.Toast;
+
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.VocabularyDetailsActivity;
+import app.ui.listeners.ItemClickListener;
+import speech.SpeechHelper;
+
+import java.util.Locale;
+
+/**
+ * One TextToSpeech init callback shared by three callers; kind picks how target and text are read.
+ */
+public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
+
+    public final int kind;
+
+    public final Object target;
+
+    public final Object text;
+
+    public TtsInitListener2(Object target, int kind, Object text) {
+		this.kind = kind;
+        this.target = target;
+        this.text = text;
+    }
+
+    @Override
+    public final void onInit(int status) {
+		// Fields are copied to locals so every branch works on one snapshot of the constructor
+		// arguments.
+		int kind = this.kind;
+		Object target = this.target;
+		Object text = this.text;
+		// Kind 0 expects an ItemClickListener whose holder is a WordViewHolder, kind 1 one whose
+		// holder is a ThreeTextViewHolder; any other kind expects a VocabularyDetailsActivity
+		// target and a SpeechHelper in text.
+		switch (kind) {
+			case 0:
+			 {
+				 ItemClickListener clusterMarker = (ItemClickListener) target;
+				// Status 0 is TextToSpeech.SUCCESS; any other status skips speaking and shows a
+				// toast.
+				if (status == 0) {
+                    int codeAt = ((WordViewHolder) clusterMarker.holder).adapter.speechSettings.getLanguageChoice();
+					Object obj = clusterMarker.holder;
+                    // Choices 1 to 3 and 6 also slow speech to 0.8 times normal rate; 4, 5, 7 and
+                    // 8 keep the engine's current rate. A choice outside 1 to 8 leaves the
+                    // language as it was and still speaks.
+                    switch (codeAt) {
+                        case 1:
+                            ((WordViewHolder) obj).adapter.tts.setLanguage(Locale.getDefault());
+                            ((WordViewHolder) obj).adapter.tts.setSpeechRate(0.8f);
+                            break;
+                        case 2:
+                            ((WordViewHolder) obj).adapter.tts.setLanguage(Locale.US);
+                            ((WordViewHolder) obj).adapter.tts.setSpeechRate(0.8f);
+                            break;
+                        case 3:
+                            ((WordViewHolder) obj).adapter.tts.setLanguage(Locale.UK);
+                            ((WordViewHolder) obj).adapter.tts.setSpeechRate(0.8f);
+                            break;
+                        case 4:
+                            ((WordViewHolder) obj).adapter.tts.setLanguage(Locale.GERMAN);
+                            break;
+                        case 5:
+                            ((WordViewHolder) obj).adapter.tts.setLanguage(Locale.CHINA);
+                            break;
+                        case 6:
+                            ((WordViewHolder) obj).adapter.tts.setLanguage(Locale.CANADA);
+                            ((WordViewHolder) obj).adapter.tts.setSpeechRate(0.8f);
+                            break;
+                        case 7:
+                            ((WordViewHolder) obj).adapter.tts.setLanguage(Locale.ITALY);
+                            break;
+                        case 8:
+                            ((WordViewHolder) obj).adapter.tts.setLanguage(Locale.JAPAN);
+                            break;
+                    }
+
+					((WordViewHolder) clusterMarker.holder).adapter.tts.speak((String) text, 0, null);
+
+                } else {
+					Toast.makeText(((WordViewHolder) clusterMarker.holder).adapter.activity, "Language is not available on your device", Toast.LENGTH_SHORT).show();
+                }
+				break;
+			}
+			case 1:
+			 {
+				 ItemClickListener clusterMarker = (ItemClickListener) target;
+				if (status == 0) {
+                    int codeAt = ((ThreeTextViewHolder) clusterMarker.holder).adapter.speechSettings.getLanguageChoice();
+					Object obj = clusterMarker.holder;
+                    // Same language table as kind 0, applied to the ThreeTextAdapter's engine.
+                    switch (codeAt) {
+                        case 1:
+                            ((ThreeTextViewHolder) obj).adapter.tts.setLanguage(Locale.getDefault());
+                            ((ThreeTextViewHolder) obj).adapter.tts.setSpeechRate(0.8f);
+                            break;
+                        case 2:
+                            ((ThreeTextViewHolder) obj).adapter.tts.setLanguage(Locale.US);
+                            ((ThreeTextViewHolder) obj).adapter.tts.setSpeechRate(0.8f);
+                            break;
+                        case 3:
+                            ((ThreeTextViewHolder) obj).adapter.tts.setLanguage(Locale.UK);
+                            ((ThreeTextViewHolder) obj).adapter.tts.setSpeechRate(0.8f);
+                            break;
+                        case 4:
+                            ((ThreeTextViewHolder) obj).adapter.tts.setLanguage(Locale.GERMAN);
+                            break;
+                        case 5:
+                            ((ThreeTextViewHolder) obj).adapter.tts.setLanguage(Locale.CHINA);
+                            break;
+                        case 6:
+                            ((ThreeTextViewHolder) obj).adapter.tts.setLanguage(Locale.CANADA);
+                            ((ThreeTextViewHolder) obj).adapter.tts.setSpeechRate(0.8f);
+                            break;
+                        case 7:
+                            ((ThreeTextViewHolder) obj).adapter.tts.setLanguage(Locale.ITALY);
+                            break;
+                        case 8:
+                            ((ThreeTextViewHolder) obj).adapter.tts.setLanguage(Locale.JAPAN);
+                            break;
+                    }
+
+					((ThreeTextViewHolder) clusterMarker.holder).adapter.tts.speak((String) text, 0, null);
+
+                } else {
+					Toast.makeText(((ThreeTextViewHolder) clusterMarker.holder).adapter.activity, "Language is not available on your device", Toast.LENGTH_SHORT).show();
+                }
+				break;
+			}
+			default:
+			 {
+				// A failed init in this branch does nothing: no toast and no speech.
+				if (status == 0) {
+                    // In this branch text carries the settings object, not words to speak; nothing
+                    // is spoken here, only the language and rate are set.
+                    int codeAt = ((SpeechHelper) text).getLanguageChoice();
+				 VocabularyDetailsActivity vocabularyDetailsActivity = (VocabularyDetailsActivity) target;
+                    switch (codeAt) {
+                        case 1:
+                            vocabularyDetailsActivity.textToSpeech.setLanguage(Locale.getDefault());
+                            vocabularyDetailsActivity.textToSpeech.setSpeechRate(0.8f);
+                            break;
+                        case 2:
+                            vocabularyDetailsActivity.textToSpeech.setLanguage(Locale.US);
+                            vocabularyDetailsActivity.textToSpeech.setSpeechRate(0.8f);
+                            break;
+                        case 3:
+                            vocabularyDetailsActivity.textToSpeech.setLanguage(Locale.UK);
+                            vocabularyDetailsActivity.textToSpeech.setSpeechRate(0.8f);
+                            break;
+                        case 4:
+                            vocabularyDetailsActivity.textToSpeech.setLanguage(Locale.GERMAN);
+                            return;
+                        case 5:
+                            vocabularyDetailsActivity.textToSpeech.setLanguage(Locale.CHINA);
+                            return;
+                        case 6:
+                            vocabularyDetailsActivity.textToSpeech.setLanguage(Locale.CANADA);
+                            vocabularyDetailsActivity.textToSpeech.setSpeechRate(0.8f);
+                            break;
+                        case 7:
+                            vocabularyDetailsActivity.textToSpeech.setLanguage(Locale.ITALY);
+                            return;
+                        case 8:
+                            vocabularyDetailsActivity.textToSpeech.setLanguage(Locale.JAPAN);
+                            return;
+                        // Unknown choices fall back to US English here, unlike kinds 0 and 1,
+                        // which leave the language unchanged.
+                        default:
+                            vocabularyDetailsActivity.textToSpeech.setLanguage(Locale.US);
+                            return;
+                    }
+                }
+			}
+		}
+    }
+}

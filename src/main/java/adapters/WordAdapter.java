@@ -1,0 +1,58 @@
+package adapters;
+
+import android.app.Activity;
+import android.speech.tts.TextToSpeech;
+import android.view.LayoutInflater;
+import android.widget.TextView;
+
+import androidx.activity.result.RowBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import model.ContentItem;
+import recycler.ListAdapterBase;
+import recycler.ListViewHolder;
+import speech.SpeechHelper;
+
+/**
+ * Plain list of numbered words with one highlighted row; tts is set from outside and used by the
+ * click path.
+ */
+public final class WordAdapter extends ListAdapterBase {
+
+    public final List words;
+    public final Activity activity;
+	public TextToSpeech tts;
+	/**
+	 * -1 means no row is highlighted.
+	 */
+	public int selectedPosition = -1;
+    public SpeechHelper speechSettings;
+
+    public WordAdapter(Activity context, List wordList) {
+        this.activity = context;
+        this.words = wordList;
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.words.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(ListViewHolder viewHolder, int position) {
+        WordViewHolder viewHolderImpl = (WordViewHolder) viewHolder;
+        ContentItem wordItem = (ContentItem) this.words.get(position);
+        RowBinding dataBinding = viewHolderImpl.binding;
+        ((TextView) dataBinding.numberView).setText(String.valueOf(wordItem.number));
+        ((TextView) dataBinding.textView).setText(wordItem.text);
+        // Color 0 is fully transparent, so unselected rows show whatever lies behind them.
+        viewHolder.itemView.setBackgroundColor(this.selectedPosition == position ? this.activity.getResources().getColor(2131100467) : 0);
+    }
+
+    @Override
+    public final ListViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+        return new WordViewHolder(this, LayoutInflater.from(this.activity).inflate(2131558460, parent, false));
+    }
+}

@@ -1,0 +1,46 @@
+package adapters;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.activity.result.RowBinding;
+
+import app.ui.listeners.ItemClickListener;
+import recycler.ListViewHolder;
+import speech.SpeechHelper;
+import views.ViewLookup;
+
+/**
+ * Row holder for WordAdapter; a click on the row is handled by an ItemClickListener of kind 4.
+ */
+public final class WordViewHolder extends ListViewHolder {
+
+	public final WordAdapter adapter;
+
+    public final RowBinding binding;
+
+    public WordViewHolder(WordAdapter wordAdapter, View root) {
+        super(root);
+		this.adapter = wordAdapter;
+        // id tracks the view being looked up so the exception names the first one missing.
+        int id = 2131362030;
+        TextView textView = (TextView) ViewLookup.findChildViewById(root, 2131362030);
+        if (textView != null) {
+            id = 2131362091;
+            TextView textView2 = (TextView) ViewLookup.findChildViewById(root, 2131362091);
+            if (textView2 != null) {
+                this.binding = new RowBinding((LinearLayout) root, textView, textView2, 15, 0);
+				// Every new holder replaces the adapter's shared SpeechHelper, so the settings
+				// read at click time come from the newest one.
+				wordAdapter.speechSettings = new SpeechHelper(wordAdapter.activity);
+                root.setOnClickListener(new ItemClickListener(this, 4, wordAdapter));
+                return;
+            }
+        }
+
+        // Thrown when the inflated row lacks either text view.
+        throw new NullPointerException(
+                "Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+    }
+}

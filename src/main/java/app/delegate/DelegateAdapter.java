@@ -1,0 +1,1156 @@
+package app.delegate;
+
+import C3.o0_2;
+import C3.y_2;
+
+import M.B0_2;
+import M.B_2;
+import M.s_2;
+
+import Q1.T_2;
+import Q1.z_2;
+
+import S1.O1_2;
+import S1.V1_2;
+import S1.a2_2;
+import S1.e2_2;
+import S1.f2_2;
+import S1.k2_2;
+import S1.x_2;
+
+import adapters.NativeAdHolder;
+
+import app.ui.AdInitHandler;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.database.Cursor;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.BadParcelableException;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.NetworkOnMainThreadException;
+import android.os.RemoteException;
+import android.text.TextUtils;
+import android.util.Log;
+import android.util.Pair;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.work.impl.WorkDatabase;
+
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.ConversationDetailsActivity;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.GrammarQuizActivity;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.MoreSentencesActivity;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.SettingActivity;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.VocabularyDetailsActivity;
+
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.gms.internal.ads.qE;
+import com.google.android.gms.internal.ads.yc;
+import com.google.android.gms.internal.ads.zc;
+import com.google.android.gms.internal.measurement.Q1_2;
+import com.google.android.gms.internal.measurement.i0_2;
+import com.google.android.gms.internal.measurement.j0_2;
+import com.google.android.gms.internal.measurement.k0_2;
+
+import e.G_2;
+
+import app.helper.SpeechHelper;
+
+import app.core.C_2;
+
+import listeners.DelegateHelper;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * One class serves many unrelated callback interfaces. The constructor's kind picks the behaviour,
+ * and target must be the object that method casts it to; a wrong pairing fails with
+ * ClassCastException at call time.
+ */
+public class DelegateAdapter implements C_2, j.n_2, s_2, v1.b_2, Y0.b_2, E1.d_2, E1.c_2, T_2,
+        t2.d_2, G2.b_2, H2.a_2, V1.h_2 {
+    /**
+     * Fixed at construction. It selects the branch in m and a_5, and what the int-only constructor
+     * puts into target.
+     */
+    public final int kind;
+    /**
+     * Not final, because c replaces it with the receiver it is given. For kind 26 the int-only
+     * constructor leaves it null.
+     */
+    public Object target;
+
+    @Override
+    public final void b(j.p_2 menuBuilder, boolean closeAll) {
+        ((G_2) this.target).s(menuBuilder);
+    }
+
+    @Override
+    public final void j(j.p_2 menuBuilder) {
+        j.n_2 menuPresenterCallback = ((ActionMenuView) this.target).N;
+        if (menuPresenterCallback != null) {
+            menuPresenterCallback.j(menuBuilder);
+        }
+    }
+
+    /**
+     * Keeps the receiver in target. Until this runs, d drops every event.
+     */
+    @Override
+    public final void c(I2.o_2 analyticsReceiver) {
+        this.target = analyticsReceiver;
+        // 3 is Log.DEBUG, so the line appears only when debug logging is enabled for that tag.
+        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            Log.d("FirebaseCrashlytics", "Registered Firebase Analytics event receiver for breadcrumbs", null);
+        }
+    }
+
+    /**
+     * Produces {"name":str,"parameters":{...}}. A bundle {a:1} with "ev" gives
+     * {"name":"ev","parameters":{"a":1}}. A JSONException reaches the caller.
+     */
+    public static String bundleToJson(Bundle bundle, String str) throws JSONException {
+        JSONObject json = new JSONObject();
+        JSONObject parameters = new JSONObject();
+        Iterator<String> it = bundle.keySet().iterator();
+        while (it.hasNext()) {
+            String key = it.next();
+            parameters.put(key, bundle.get(key));
+        }
+        json.put("name", str);
+        json.put("parameters", parameters);
+        return json.toString();
+    }
+
+    @Override
+    public final void d(Bundle bundle, String str) {
+        I2.o_2 analyticsReceiver = (I2.o_2) this.target;
+        if (analyticsReceiver != null) {
+            try {
+                // The "$A$:" prefix goes in front of the JSON.
+                String concat = "$A$:".concat(bundleToJson(bundle, str));
+                I2.q_2 crashlyticsSession = analyticsReceiver.a;
+                crashlyticsSession.getClass();
+                // The breadcrumb time is relative to the session start field d. With now at 10500
+                // and d at 10000 the recorded offset is 500.
+                long currentTimeMillis = System.currentTimeMillis();
+                long startTime = crashlyticsSession.d;
+                I2.n_2 breadcrumbRecorder = crashlyticsSession.g;
+                breadcrumbRecorder.getClass();
+                // A bundle that cannot be serialised is logged and skipped, and the caller never
+                // sees the failure.
+                breadcrumbRecorder.e.t(new I2.l_2(breadcrumbRecorder, currentTimeMillis - startTime, concat));
+            } catch (JSONException e) {
+                Log.w("FirebaseCrashlytics", "Unable to serialize Firebase Analytics event to breadcrumb.", null);
+            }
+        }
+    }
+
+    @Override
+    public final void e(t2.c_2 consentResult) {
+        ((AdInitHandler) this.target).handleConsentResult(consentResult);
+    }
+
+    /**
+     * Always returns true once the window callback, if any, has been told about the menu.
+     */
+    @Override
+    public final boolean f(j.p_2 menuBuilder) {
+        Window.Callback callback = ((G_2) this.target).D.getCallback();
+        if (callback != null) {
+            callback.onMenuOpened(108, menuBuilder);
+        }
+        return true;
+    }
+
+    @Override
+    public final void g(B1.b_2 breadcrumbEvent) {
+        // t equal to 0 calls h with null on the host. Any other value goes only to p, and is
+        // dropped when p is null.
+        if (breadcrumbEvent.t == 0) {
+            E1.e_2 navigationHost = (E1.e_2) this.target;
+            navigationHost.h(null, navigationHost.n());
+            return;
+        }
+        E1.c_2 navigationHandler = ((E1.e_2) this.target).p;
+        if (navigationHandler != null) {
+            navigationHandler.d0(breadcrumbEvent);
+        }
+    }
+
+    /**
+     * A null package name throws, with the message used for non-nullable provider methods.
+     */
+    @Override
+    public final Object get() {
+        Context context = (Context) ((k3.a_2) this.target).get();
+        String packageName = context.getPackageName();
+        if (packageName == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return packageName;
+    }
+
+    @Override
+    public final void d0(B1.b_2 breadcrumbEvent) {
+        ((D1.i_2) this.target).d0(breadcrumbEvent);
+    }
+
+    /**
+     * The incoming result is ignored and the answer is always Boolean.TRUE.
+     */
+    @Override
+    public final V1.p_2 h(Object result) {
+        Void ignored = (Void) result;
+        return qE.n(Boolean.TRUE);
+    }
+
+    /**
+     * Picks a log sink from level and the two flags, then a call shape from the argument count.
+     */
+    public final void logEvent(int level, String message, List args, boolean useVariant, boolean useStandard) {
+        S1.Q1_2 log;
+        // Mapping 1 uses m, 2 uses g/f/h, 3 uses j/i/k, and 4 uses n. Any other value uses l.
+        int eventTypeIndex = e2_2.a[s.h_2.b(level)];
+        if (eventTypeIndex == 1) {
+            log = ((a2_2) this.target).j().m;
+        } else {
+            if (eventTypeIndex == 2) {
+                O1_2 eventStore = ((a2_2) this.target).j();
+                // useVariant wins over useStandard when both are true.
+                if (useVariant) {
+                    log = eventStore.g;
+                } else if (useStandard) {
+                    log = eventStore.f;
+                } else {
+                    log = eventStore.h;
+                }
+            } else if (eventTypeIndex != 3) {
+                if (eventTypeIndex != 4) {
+                    log = ((a2_2) this.target).j().l;
+                } else {
+                    log = ((a2_2) this.target).j().n;
+                }
+            } else {
+                O1_2 eventStore = ((a2_2) this.target).j();
+                if (useVariant) {
+                    log = eventStore.j;
+                } else if (useStandard) {
+                    log = eventStore.i;
+                } else {
+                    log = eventStore.k;
+                }
+            }
+        }
+        int size = args.size();
+        // One, two or three arguments go to b, a or d. Zero or more than three arguments log only
+        // the message and drop the arguments.
+        if (size != 1) {
+            if (size != 2) {
+                if (size != 3) {
+                    log.c(message);
+                    return;
+                } else {
+                    log.d(message, args.get(0), args.get(1), args.get(2));
+                    return;
+                }
+            }
+            log.a(args.get(0), args.get(1), message);
+            return;
+        }
+        log.b(args.get(0), message);
+    }
+
+    /**
+     * Binds a loaded native ad into the view owned by target, according to kind. Visibility 8
+     * (GONE) frees the slot's space, and 4 (INVISIBLE) keeps the layout stable when an asset is
+     * missing.
+     */
+    @Override
+    public final void m(zc nativeAd) {
+        yc icon = nativeAd.c;
+        switch (this.kind) {
+            case 9: {
+                // Inflated with no parent, unlike the activity kinds. The root's layout params
+                // from the XML are therefore not applied.
+                NativeAdView nativeAdView = (NativeAdView) ((NativeAdHolder) this.target).adapter.context.getLayoutInflater().inflate(2131558495, null);
+                ((NativeAdHolder) this.target).adapter.getClass();
+                nativeAdView.setMediaView((MediaView) nativeAdView.findViewById(2131361869));
+                nativeAdView.setHeadlineView(nativeAdView.findViewById(2131361868));
+                nativeAdView.setBodyView(nativeAdView.findViewById(2131361910));
+                nativeAdView.setCallToActionView(nativeAdView.findViewById(2131361865));
+                nativeAdView.setIconView(nativeAdView.findViewById(2131362088));
+                nativeAdView.setPriceView(nativeAdView.findViewById(2131361871));
+                nativeAdView.setStarRatingView(nativeAdView.findViewById(2131362295));
+                nativeAdView.setStoreView(nativeAdView.findViewById(2131361872));
+                nativeAdView.setAdvertiserView(nativeAdView.findViewById(2131361864));
+                // Media and icon collapse when absent. Body, call to action, price, store and
+                // rating only hide.
+                if (nativeAd.h() == null) {
+                    nativeAdView.getMediaView().setVisibility(8);
+                } else {
+                    nativeAdView.getMediaView().setMediaContent(nativeAd.h());
+                    nativeAdView.getMediaView().setVisibility(0);
+                }
+                ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.e());
+                if (nativeAd.c() == null) {
+                    nativeAdView.getBodyView().setVisibility(4);
+                } else {
+                    nativeAdView.getBodyView().setVisibility(0);
+                    ((TextView) nativeAdView.getBodyView()).setText(nativeAd.c());
+                }
+                if (nativeAd.d() == null) {
+                    nativeAdView.getCallToActionView().setVisibility(4);
+                } else {
+                    nativeAdView.getCallToActionView().setVisibility(0);
+                    ((TextView) nativeAdView.getCallToActionView()).setText(nativeAd.d());
+                }
+                if (icon == null) {
+                    nativeAdView.getIconView().setVisibility(8);
+                } else {
+                    ((ImageView) nativeAdView.getIconView()).setImageDrawable(icon.b);
+                    nativeAdView.getIconView().setVisibility(0);
+                }
+                if (nativeAd.i() == null) {
+                    nativeAdView.getPriceView().setVisibility(4);
+                } else {
+                    nativeAdView.getPriceView().setVisibility(0);
+                    ((TextView) nativeAdView.getPriceView()).setText(nativeAd.i());
+                }
+                if (nativeAd.g() == null) {
+                    nativeAdView.getStoreView().setVisibility(4);
+                } else {
+                    nativeAdView.getStoreView().setVisibility(0);
+                    ((TextView) nativeAdView.getStoreView()).setText(nativeAd.g());
+                }
+                if (nativeAd.f() == null) {
+                    nativeAdView.getStarRatingView().setVisibility(4);
+                } else {
+                    ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAd.f().floatValue());
+                    nativeAdView.getStarRatingView().setVisibility(0);
+                }
+                if (nativeAd.b() == null) {
+                    nativeAdView.getAdvertiserView().setVisibility(8);
+                } else {
+                    ((TextView) nativeAdView.getAdvertiserView()).setText(nativeAd.b());
+                    nativeAdView.getAdvertiserView().setVisibility(0);
+                }
+                // setNativeAd runs after every asset view is registered and filled. The container
+                // is then emptied so only one ad view shows.
+                nativeAdView.setNativeAd(nativeAd);
+                ((FrameLayout) ((NativeAdHolder) this.target).binding.container).removeAllViews();
+                ((FrameLayout) ((NativeAdHolder) this.target).binding.container).addView(nativeAdView);
+                return;
+            }
+            case 10: {
+                // An activity that is going away does not show the ad. The ad gets a() and is
+                // dropped instead of being attached.
+                if (((ConversationDetailsActivity) this.target).isDestroyed() || ((ConversationDetailsActivity) this.target).isFinishing() || ((ConversationDetailsActivity) this.target).isChangingConfigurations()) {
+                    nativeAd.a();
+                    return;
+                }
+                // The previous ad in the field gets a() before the new one replaces it, so only
+                // the latest ad is held.
+                v1.c_2 adHelper = ((ConversationDetailsActivity) this.target).adHelper;
+                if (adHelper != null) {
+                    adHelper.a();
+                }
+                ((ConversationDetailsActivity) this.target).adHelper = nativeAd;
+                // Inflated against the container with attachToRoot false, so layout params come
+                // from the container and addView attaches it later.
+                NativeAdView nativeAdView = (NativeAdView) ((ConversationDetailsActivity) this.target).getLayoutInflater().inflate(2131558548, ((ConversationDetailsActivity) this.target).adContainer, false);
+                ((ConversationDetailsActivity) this.target).getClass();
+                nativeAdView.setMediaView((MediaView) nativeAdView.findViewById(2131361869));
+                nativeAdView.setHeadlineView(nativeAdView.findViewById(2131361868));
+                nativeAdView.setBodyView(nativeAdView.findViewById(2131361910));
+                nativeAdView.setCallToActionView(nativeAdView.findViewById(2131361865));
+                nativeAdView.setIconView(nativeAdView.findViewById(2131362088));
+                nativeAdView.setPriceView(nativeAdView.findViewById(2131361871));
+                nativeAdView.setStarRatingView(nativeAdView.findViewById(2131362295));
+                nativeAdView.setStoreView(nativeAdView.findViewById(2131361872));
+                nativeAdView.setAdvertiserView(nativeAdView.findViewById(2131361864));
+                if (nativeAd.h() == null) {
+                    nativeAdView.getMediaView().setVisibility(8);
+                } else {
+                    nativeAdView.getMediaView().setMediaContent(nativeAd.h());
+                    nativeAdView.getMediaView().setVisibility(0);
+                }
+                ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.e());
+                if (nativeAd.c() == null) {
+                    nativeAdView.getBodyView().setVisibility(4);
+                } else {
+                    nativeAdView.getBodyView().setVisibility(0);
+                    ((TextView) nativeAdView.getBodyView()).setText(nativeAd.c());
+                }
+                if (nativeAd.d() == null) {
+                    nativeAdView.getCallToActionView().setVisibility(4);
+                } else {
+                    nativeAdView.getCallToActionView().setVisibility(0);
+                    ((TextView) nativeAdView.getCallToActionView()).setText(nativeAd.d());
+                }
+                if (icon == null) {
+                    nativeAdView.getIconView().setVisibility(8);
+                } else {
+                    ((ImageView) nativeAdView.getIconView()).setImageDrawable(icon.b);
+                    nativeAdView.getIconView().setVisibility(0);
+                }
+                if (nativeAd.i() == null) {
+                    nativeAdView.getPriceView().setVisibility(4);
+                } else {
+                    nativeAdView.getPriceView().setVisibility(0);
+                    ((TextView) nativeAdView.getPriceView()).setText(nativeAd.i());
+                }
+                if (nativeAd.g() == null) {
+                    nativeAdView.getStoreView().setVisibility(4);
+                } else {
+                    nativeAdView.getStoreView().setVisibility(0);
+                    ((TextView) nativeAdView.getStoreView()).setText(nativeAd.g());
+                }
+                if (nativeAd.f() == null) {
+                    nativeAdView.getStarRatingView().setVisibility(4);
+                } else {
+                    ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAd.f().floatValue());
+                    nativeAdView.getStarRatingView().setVisibility(0);
+                }
+                if (nativeAd.b() == null) {
+                    nativeAdView.getAdvertiserView().setVisibility(4);
+                } else {
+                    ((TextView) nativeAdView.getAdvertiserView()).setText(nativeAd.b());
+                    nativeAdView.getAdvertiserView().setVisibility(0);
+                }
+                // The headline is set without a null check in every branch, unlike the other
+                // assets.
+                nativeAdView.setNativeAd(nativeAd);
+                ((ConversationDetailsActivity) this.target).adContainer.removeAllViews();
+                ((ConversationDetailsActivity) this.target).adContainer.addView(nativeAdView);
+                return;
+            }
+            case 11: {
+                if (((GrammarQuizActivity) this.target).isDestroyed() || ((GrammarQuizActivity) this.target).isFinishing() || ((GrammarQuizActivity) this.target).isChangingConfigurations()) {
+                    nativeAd.a();
+                    return;
+                }
+                v1.c_2 adHelper = ((GrammarQuizActivity) this.target).adHelper;
+                if (adHelper != null) {
+                    adHelper.a();
+                }
+                ((GrammarQuizActivity) this.target).adHelper = nativeAd;
+                FrameLayout container = (FrameLayout) ((GrammarQuizActivity) this.target).findViewById(2131362049);
+                NativeAdView nativeAdView = (NativeAdView) ((GrammarQuizActivity) this.target).getLayoutInflater().inflate(2131558548, container, false);
+                ((GrammarQuizActivity) this.target).getClass();
+                nativeAdView.setMediaView((MediaView) nativeAdView.findViewById(2131361869));
+                nativeAdView.setHeadlineView(nativeAdView.findViewById(2131361868));
+                nativeAdView.setBodyView(nativeAdView.findViewById(2131361910));
+                nativeAdView.setCallToActionView(nativeAdView.findViewById(2131361865));
+                nativeAdView.setIconView(nativeAdView.findViewById(2131362088));
+                nativeAdView.setPriceView(nativeAdView.findViewById(2131361871));
+                nativeAdView.setStarRatingView(nativeAdView.findViewById(2131362295));
+                nativeAdView.setStoreView(nativeAdView.findViewById(2131361872));
+                nativeAdView.setAdvertiserView(nativeAdView.findViewById(2131361864));
+                if (nativeAd.h() == null) {
+                    nativeAdView.getMediaView().setVisibility(8);
+                } else {
+                    nativeAdView.getMediaView().setMediaContent(nativeAd.h());
+                    nativeAdView.getMediaView().setVisibility(0);
+                }
+                ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.e());
+                if (nativeAd.c() == null) {
+                    nativeAdView.getBodyView().setVisibility(4);
+                } else {
+                    nativeAdView.getBodyView().setVisibility(0);
+                    ((TextView) nativeAdView.getBodyView()).setText(nativeAd.c());
+                }
+                if (nativeAd.d() == null) {
+                    nativeAdView.getCallToActionView().setVisibility(4);
+                } else {
+                    nativeAdView.getCallToActionView().setVisibility(0);
+                    ((TextView) nativeAdView.getCallToActionView()).setText(nativeAd.d());
+                }
+                if (icon == null) {
+                    nativeAdView.getIconView().setVisibility(8);
+                } else {
+                    ((ImageView) nativeAdView.getIconView()).setImageDrawable(icon.b);
+                    nativeAdView.getIconView().setVisibility(0);
+                }
+                if (nativeAd.i() == null) {
+                    nativeAdView.getPriceView().setVisibility(4);
+                } else {
+                    nativeAdView.getPriceView().setVisibility(0);
+                    ((TextView) nativeAdView.getPriceView()).setText(nativeAd.i());
+                }
+                if (nativeAd.g() == null) {
+                    nativeAdView.getStoreView().setVisibility(4);
+                } else {
+                    nativeAdView.getStoreView().setVisibility(0);
+                    ((TextView) nativeAdView.getStoreView()).setText(nativeAd.g());
+                }
+                if (nativeAd.f() == null) {
+                    nativeAdView.getStarRatingView().setVisibility(4);
+                } else {
+                    ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAd.f().floatValue());
+                    nativeAdView.getStarRatingView().setVisibility(0);
+                }
+                if (nativeAd.b() == null) {
+                    nativeAdView.getAdvertiserView().setVisibility(4);
+                } else {
+                    ((TextView) nativeAdView.getAdvertiserView()).setText(nativeAd.b());
+                    nativeAdView.getAdvertiserView().setVisibility(0);
+                }
+                nativeAdView.setNativeAd(nativeAd);
+                container.removeAllViews();
+                container.addView(nativeAdView);
+                return;
+            }
+            case 12: {
+                if (((MoreSentencesActivity) this.target).isDestroyed() || ((MoreSentencesActivity) this.target).isFinishing() || ((MoreSentencesActivity) this.target).isChangingConfigurations()) {
+                    nativeAd.a();
+                    return;
+                }
+                v1.c_2 adHelper = ((MoreSentencesActivity) this.target).adController;
+                if (adHelper != null) {
+                    adHelper.a();
+                }
+                ((MoreSentencesActivity) this.target).adController = nativeAd;
+                FrameLayout container = (FrameLayout) ((MoreSentencesActivity) this.target).findViewById(2131362049);
+                // This layout registers no media or body view, so only headline, call to action,
+                // icon, price, store, rating and advertiser are bound.
+                NativeAdView nativeAdView = (NativeAdView) ((MoreSentencesActivity) this.target).getLayoutInflater().inflate(2131558550, container, false);
+                ((MoreSentencesActivity) this.target).getClass();
+                nativeAdView.setHeadlineView(nativeAdView.findViewById(2131361868));
+                nativeAdView.setCallToActionView(nativeAdView.findViewById(2131361865));
+                nativeAdView.setIconView(nativeAdView.findViewById(2131362088));
+                nativeAdView.setPriceView(nativeAdView.findViewById(2131361871));
+                nativeAdView.setStarRatingView(nativeAdView.findViewById(2131362295));
+                nativeAdView.setStoreView(nativeAdView.findViewById(2131361872));
+                nativeAdView.setAdvertiserView(nativeAdView.findViewById(2131361864));
+                ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.e());
+                if (nativeAd.d() == null) {
+                    nativeAdView.getCallToActionView().setVisibility(4);
+                } else {
+                    nativeAdView.getCallToActionView().setVisibility(0);
+                    ((TextView) nativeAdView.getCallToActionView()).setText(nativeAd.d());
+                }
+                if (icon == null) {
+                    nativeAdView.getIconView().setVisibility(8);
+                } else {
+                    ((ImageView) nativeAdView.getIconView()).setImageDrawable(icon.b);
+                    nativeAdView.getIconView().setVisibility(0);
+                }
+                if (nativeAd.i() == null) {
+                    nativeAdView.getPriceView().setVisibility(4);
+                } else {
+                    nativeAdView.getPriceView().setVisibility(0);
+                    ((TextView) nativeAdView.getPriceView()).setText(nativeAd.i());
+                }
+                if (nativeAd.g() == null) {
+                    nativeAdView.getStoreView().setVisibility(4);
+                } else {
+                    nativeAdView.getStoreView().setVisibility(0);
+                    ((TextView) nativeAdView.getStoreView()).setText(nativeAd.g());
+                }
+                if (nativeAd.f() == null) {
+                    nativeAdView.getStarRatingView().setVisibility(4);
+                } else {
+                    ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAd.f().floatValue());
+                    nativeAdView.getStarRatingView().setVisibility(0);
+                }
+                if (nativeAd.b() == null) {
+                    nativeAdView.getAdvertiserView().setVisibility(4);
+                } else {
+                    ((TextView) nativeAdView.getAdvertiserView()).setText(nativeAd.b());
+                    nativeAdView.getAdvertiserView().setVisibility(0);
+                }
+                nativeAdView.setNativeAd(nativeAd);
+                container.removeAllViews();
+                container.addView(nativeAdView);
+                return;
+            }
+            case 13: {
+                if (((SettingActivity) this.target).isDestroyed() || ((SettingActivity) this.target).isFinishing() || ((SettingActivity) this.target).isChangingConfigurations()) {
+                    nativeAd.a();
+                    return;
+                }
+                v1.c_2 adHelper = ((SettingActivity) this.target).adHelper;
+                if (adHelper != null) {
+                    adHelper.a();
+                }
+                ((SettingActivity) this.target).adHelper = nativeAd;
+                FrameLayout container = (FrameLayout) ((SettingActivity) this.target).findViewById(2131362049);
+                NativeAdView nativeAdView = (NativeAdView) ((SettingActivity) this.target).getLayoutInflater().inflate(2131558495, container, false);
+                ((SettingActivity) this.target).getClass();
+                nativeAdView.setMediaView((MediaView) nativeAdView.findViewById(2131361869));
+                nativeAdView.setHeadlineView(nativeAdView.findViewById(2131361868));
+                nativeAdView.setBodyView(nativeAdView.findViewById(2131361910));
+                nativeAdView.setCallToActionView(nativeAdView.findViewById(2131361865));
+                nativeAdView.setIconView(nativeAdView.findViewById(2131362088));
+                nativeAdView.setPriceView(nativeAdView.findViewById(2131361871));
+                nativeAdView.setStarRatingView(nativeAdView.findViewById(2131362295));
+                nativeAdView.setStoreView(nativeAdView.findViewById(2131361872));
+                nativeAdView.setAdvertiserView(nativeAdView.findViewById(2131361864));
+                if (nativeAd.h() == null) {
+                    nativeAdView.getMediaView().setVisibility(8);
+                } else {
+                    nativeAdView.getMediaView().setMediaContent(nativeAd.h());
+                    nativeAdView.getMediaView().setVisibility(0);
+                }
+                ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.e());
+                if (nativeAd.c() == null) {
+                    nativeAdView.getBodyView().setVisibility(4);
+                } else {
+                    nativeAdView.getBodyView().setVisibility(0);
+                    ((TextView) nativeAdView.getBodyView()).setText(nativeAd.c());
+                }
+                if (nativeAd.d() == null) {
+                    nativeAdView.getCallToActionView().setVisibility(4);
+                } else {
+                    nativeAdView.getCallToActionView().setVisibility(0);
+                    ((TextView) nativeAdView.getCallToActionView()).setText(nativeAd.d());
+                }
+                if (icon == null) {
+                    nativeAdView.getIconView().setVisibility(8);
+                } else {
+                    ((ImageView) nativeAdView.getIconView()).setImageDrawable(icon.b);
+                    nativeAdView.getIconView().setVisibility(0);
+                }
+                if (nativeAd.i() == null) {
+                    nativeAdView.getPriceView().setVisibility(4);
+                } else {
+                    nativeAdView.getPriceView().setVisibility(0);
+                    ((TextView) nativeAdView.getPriceView()).setText(nativeAd.i());
+                }
+                if (nativeAd.g() == null) {
+                    nativeAdView.getStoreView().setVisibility(4);
+                } else {
+                    nativeAdView.getStoreView().setVisibility(0);
+                    ((TextView) nativeAdView.getStoreView()).setText(nativeAd.g());
+                }
+                if (nativeAd.f() == null) {
+                    nativeAdView.getStarRatingView().setVisibility(4);
+                } else {
+                    ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAd.f().floatValue());
+                    nativeAdView.getStarRatingView().setVisibility(0);
+                }
+                if (nativeAd.b() == null) {
+                    nativeAdView.getAdvertiserView().setVisibility(4);
+                } else {
+                    ((TextView) nativeAdView.getAdvertiserView()).setText(nativeAd.b());
+                    nativeAdView.getAdvertiserView().setVisibility(0);
+                }
+                nativeAdView.setNativeAd(nativeAd);
+                container.removeAllViews();
+                container.addView(nativeAdView);
+                return;
+            }
+            default: {
+                if (((VocabularyDetailsActivity) this.target).isDestroyed() || ((VocabularyDetailsActivity) this.target).isFinishing() || ((VocabularyDetailsActivity) this.target).isChangingConfigurations()) {
+                    nativeAd.a();
+                    return;
+                }
+                v1.c_2 adHelper = ((VocabularyDetailsActivity) this.target).adHelper;
+                if (adHelper != null) {
+                    adHelper.a();
+                }
+                ((VocabularyDetailsActivity) this.target).adHelper = nativeAd;
+                FrameLayout container = (FrameLayout) ((VocabularyDetailsActivity) this.target).findViewById(2131362049);
+                NativeAdView nativeAdView = (NativeAdView) ((VocabularyDetailsActivity) this.target).getLayoutInflater().inflate(2131558550, container, false);
+                ((VocabularyDetailsActivity) this.target).getClass();
+                nativeAdView.setHeadlineView(nativeAdView.findViewById(2131361868));
+                nativeAdView.setCallToActionView(nativeAdView.findViewById(2131361865));
+                nativeAdView.setIconView(nativeAdView.findViewById(2131362088));
+                nativeAdView.setPriceView(nativeAdView.findViewById(2131361871));
+                nativeAdView.setStarRatingView(nativeAdView.findViewById(2131362295));
+                nativeAdView.setStoreView(nativeAdView.findViewById(2131361872));
+                nativeAdView.setAdvertiserView(nativeAdView.findViewById(2131361864));
+                ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.e());
+                if (nativeAd.d() == null) {
+                    nativeAdView.getCallToActionView().setVisibility(4);
+                } else {
+                    nativeAdView.getCallToActionView().setVisibility(0);
+                    ((TextView) nativeAdView.getCallToActionView()).setText(nativeAd.d());
+                }
+                if (icon == null) {
+                    nativeAdView.getIconView().setVisibility(8);
+                } else {
+                    ((ImageView) nativeAdView.getIconView()).setImageDrawable(icon.b);
+                    nativeAdView.getIconView().setVisibility(0);
+                }
+                if (nativeAd.i() == null) {
+                    nativeAdView.getPriceView().setVisibility(4);
+                } else {
+                    nativeAdView.getPriceView().setVisibility(0);
+                    ((TextView) nativeAdView.getPriceView()).setText(nativeAd.i());
+                }
+                if (nativeAd.g() == null) {
+                    nativeAdView.getStoreView().setVisibility(4);
+                } else {
+                    nativeAdView.getStoreView().setVisibility(0);
+                    ((TextView) nativeAdView.getStoreView()).setText(nativeAd.g());
+                }
+                if (nativeAd.f() == null) {
+                    nativeAdView.getStarRatingView().setVisibility(4);
+                } else {
+                    ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAd.f().floatValue());
+                    nativeAdView.getStarRatingView().setVisibility(0);
+                }
+                if (nativeAd.b() == null) {
+                    nativeAdView.getAdvertiserView().setVisibility(4);
+                } else {
+                    ((TextView) nativeAdView.getAdvertiserView()).setText(nativeAd.b());
+                    nativeAdView.getAdvertiserView().setVisibility(0);
+                }
+                nativeAdView.setNativeAd(nativeAd);
+                container.removeAllViews();
+                container.addView(nativeAdView);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Always returns false, so the click is never reported as handled here.
+     */
+    @Override
+    public final boolean k(j.p_2 menuBuilder, MenuItem menuItem) {
+        k.p_2 menuItemClickListener = ((ActionMenuView) this.target).S;
+        if (menuItemClickListener != null) {
+            DelegateHelper delegateHelper = (DelegateHelper) menuItemClickListener;
+            Iterator it = ((CopyOnWriteArrayList) ((Toolbar) delegateHelper.target).b0.u).iterator();
+            if (it.hasNext()) {
+                o0_2.u(it.next());
+                throw null;
+            }
+            ((Toolbar) delegateHelper.target).getClass();
+        }
+        return false;
+    }
+
+    /**
+     * Returns null when the family has no entries or the font file cannot be written or loaded.
+     */
+    public Typeface createTypeface(Context context, D.g_2 fontFamily, Resources resources, int style) {
+        D.h_2 fontEntry = (D.h_2) pickClosest(fontFamily.a, style, new SpeechHelper(5, this));
+        if (fontEntry == null) {
+            return null;
+        }
+        DelegateAdapter delegateAdapter = E.h_2.a;
+        int resourceId = fontEntry.f;
+        String path = fontEntry.a;
+        Typeface typeface = delegateAdapter.createTypefaceFromResources(context, resources, resourceId, path, style);
+        // Only a successfully loaded typeface is put in the shared cache. The key is built with 0
+        // in the fourth slot.
+        if (typeface != null) {
+            String cacheKey = E.h_2.b(resources, resourceId, path, 0, style);
+            E.h_2.b.c(cacheKey, typeface);
+        }
+        // Reads Typeface's private native_instance field by reflection. If the field is missing or
+        // not readable the handle stays 0 and only a log line is written.
+        long nativeInstance = 0;
+        if (typeface != null) {
+            try {
+                Field declaredField = Typeface.class.getDeclaredField("native_instance");
+                declaredField.setAccessible(true);
+                nativeInstance = ((Number) declaredField.get(typeface)).longValue();
+            } catch (NoSuchFieldException | IllegalAccessException e) {
+                Log.e("TypefaceCompatBaseImpl", "Could not retrieve font from family.", e);
+            }
+        }
+        // A zero handle is never recorded, so such a typeface cannot be traced back to its family
+        // through target.
+        if (nativeInstance != 0) {
+            ((ConcurrentHashMap) this.target).put(nativeInstance, fontFamily);
+        }
+        return typeface;
+    }
+
+    /**
+     * An empty array returns null before any font is chosen or opened.
+     */
+    public Typeface createTypefaceFromProvider(Context context, J.i_2[] fonts, int style) {
+        InputStream inputStream = null;
+        if (fonts.length < 1) {
+            return null;
+        }
+        J.i_2 font = findBestFont(style, fonts);
+        try {
+            inputStream = context.getContentResolver().openInputStream(font.a);
+            return createTypefaceFromStream(context, inputStream);
+        } catch (IOException e) {
+            return null;
+        } finally {
+            // Runs even when openInputStream threw, so y_2.b may receive null.
+            y_2.b(inputStream);
+        }
+    }
+
+    /**
+     * Does the work only when the insets differ from the stored ones, and always returns the
+     * insets it was given.
+     */
+    @Override
+    public final B0_2 l(View view, B0_2 insets) {
+        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.target;
+        if (!L.b_2.a(coordinatorLayout.F, insets)) {
+            coordinatorLayout.F = insets;
+            boolean hasTopInset = insets.d() > 0;
+            coordinatorLayout.G = hasTopInset;
+            // Drawing is turned off only when d() is 0 and there is no background, so the view
+            // draws whenever it has something to paint.
+            coordinatorLayout.setWillNotDraw(!hasTopInset && coordinatorLayout.getBackground() == null);
+            if (!insets.a.m()) {
+                int childCount = coordinatorLayout.getChildCount();
+                for (int i = 0; i < childCount; i++) {
+                    View childAt = coordinatorLayout.getChildAt(i);
+                    WeakHashMap viewRegistry = M.T_2.a;
+                    if (B_2.b(childAt) && ((z.d_2) childAt.getLayoutParams()).a != null) {
+                        if (insets.a.m()) {
+                            break;
+                        }
+                    }
+                }
+            }
+            // The layout pass is requested only after new insets are stored.
+            coordinatorLayout.requestLayout();
+        }
+        return insets;
+    }
+
+    /**
+     * The cache file is used only to hand the bytes to Typeface.createFromFile. The typeface is
+     * created before the finally deletes the file.
+     */
+    public Typeface createTypefaceFromStream(Context context, InputStream inputStream) {
+        File cacheFile = y_2.n(context);
+        if (cacheFile == null) {
+            return null;
+        }
+        try {
+            if (!y_2.g(cacheFile, inputStream)) {
+                return null;
+            }
+            // Runtime failures while loading become a null result instead of propagating.
+            return Typeface.createFromFile(cacheFile.getPath());
+        } catch (RuntimeException e) {
+            return null;
+        } finally {
+            cacheFile.delete();
+        }
+    }
+
+    /**
+     * Same flow as createTypefaceFromStream, but the bytes come from the resource id. path and
+     * style are not used here.
+     */
+    public Typeface createTypefaceFromResources(Context context, Resources resources, int resourceId, String path, int style) {
+        File cacheFile = y_2.n(context);
+        if (cacheFile == null) {
+            return null;
+        }
+        try {
+            if (!y_2.f(cacheFile, resources, resourceId)) {
+                return null;
+            }
+            return Typeface.createFromFile(cacheFile.getPath());
+        } catch (RuntimeException e) {
+            return null;
+        } finally {
+            cacheFile.delete();
+        }
+    }
+
+    /**
+     * Kind 18 builds a Q1.k_2 from the holder's a. Every other kind reads a key/value table
+     * through target.
+     */
+    @Override
+    public final Object a_5() {
+        switch (this.kind) {
+            case 18:
+                Q1.c_2 holder = (Q1.c_2) this.target;
+                return new Q1.k_2((Q1.c_2) holder.a);
+
+            default:
+                Q1_2 query = (Q1_2) this.target;
+                // Column 0 is read as the key and column 1 as the value. A repeated key keeps the
+                // last row's value.
+                String[] columns = Q1_2.A;
+                Cursor cursor = query.s.query(query.t, columns, null, null, null);
+                // A null or empty cursor gives an immutable empty map, so callers must not write
+                // to it.
+                if (cursor == null) {
+                    return Collections.emptyMap();
+                }
+                try {
+                    int count = cursor.getCount();
+                    if (count == 0) {
+                        return Collections.emptyMap();
+                    }
+                    // Small results use the compact map, larger ones a presized HashMap.
+                    Map map = count <= 256 ? new q.b_2(count) : new HashMap(count, 1.0f);
+                    while (cursor.moveToNext()) {
+                        map.put(cursor.getString(0), cursor.getString(1));
+                    }
+                    return map;
+                } finally {
+                    // The cursor is closed on every path, including when put throws.
+                    cursor.close();
+                }
+        }
+    }
+
+    /**
+     * Fixes kind at 6 and rejects a null view before wrapping it.
+     */
+    public DelegateAdapter(TextView textView) {
+        this.kind = 6;
+        z_2.d(textView, "textView cannot be null");
+        this.target = new Z.i_2(textView);
+    }
+
+    public DelegateAdapter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Kind 7 gets a HashMap, kind 8 a main-looper Handler, and kind 26 leaves target null. Every
+     * other kind gets a ConcurrentHashMap, which createTypeface relies on.
+     */
+    public DelegateAdapter(int kind) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+        this.kind = kind;
+        if (kind != 7) {
+            if (kind != 8) {
+                if (kind != 26) {
+                    this.target = new ConcurrentHashMap();
+                    return;
+                }
+                return;
+            }
+            Looper mainLooper = Looper.getMainLooper();
+            Handler handler;
+            // From API 28 the handler comes from l.d_2.b. Older releases reach the hidden
+            // three-argument constructor with true as its last argument.
+            if (Build.VERSION.SDK_INT >= 28) {
+                handler = l.d_2.b(mainLooper);
+            } else {
+                try {
+                    // If the constructor cannot be reached, a plain main-looper Handler is used
+                    // and a warning is logged.
+                    handler = (Handler) Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(mainLooper, null, Boolean.TRUE);
+                } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
+                    Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
+                    handler = new Handler(mainLooper);
+                } catch (InvocationTargetException e) {
+                    // A failure inside the constructor is rethrown as its own RuntimeException or
+                    // Error. Only checked causes are wrapped.
+                    Throwable cause = e.getCause();
+                    if (cause instanceof RuntimeException) {
+                        throw ((RuntimeException) cause);
+                    }
+                    if (cause instanceof Error) {
+                        throw ((Error) cause);
+                    }
+                    throw new RuntimeException(cause);
+                }
+            }
+            this.target = handler;
+            return;
+        }
+        this.target = new HashMap();
+    }
+
+    /**
+     * With no candidates this returns null. On equal scores the earlier candidate wins, because
+     * only a strictly lower score replaces best.
+     */
+    public static Object pickClosest(Object[] candidates, int style, E.n_2 fontScorer) {
+        // Bit 1 of style asks for bold (700, else 400) and bit 2 for italic. For style 3 against a
+        // 400 upright face the score is 300*2+1 = 601, and a 700 upright face scores 1.
+        int targetWeight = (style & 1) != 0 ? 700 : 400;
+        boolean italic = (style & 2) != 0;
+        int bestScore = Integer.MAX_VALUE;
+        Object best = null;
+        for (Object candidate : candidates) {
+            // Weight distance counts double; a slant mismatch adds one.
+            int score = (Math.abs(fontScorer.g(candidate) - targetWeight) * 2) + (fontScorer.h(candidate) == italic ? 0 : 1);
+            if (best == null || bestScore > score) {
+                bestScore = score;
+                best = candidate;
+            }
+        }
+        return best;
+    }
+
+    public J.i_2 findBestFont(int style, J.i_2[] fonts) {
+        return (J.i_2) pickClosest(fonts, style, new DelegateHelper(5, this));
+    }
+
+    /**
+     * Reads and writes the counter between c() and h() on the database, with f() run in finally,
+     * so a throw in the read or the write still reaches f().
+     */
+    public final int incrementCounter(String key) {
+        int current;
+        ((WorkDatabase) this.target).c();
+        try {
+            // A key with no stored row counts as 0.
+            Long stored = ((WorkDatabase) this.target).j().b(key);
+            if (stored != null) {
+                current = stored.intValue();
+            } else {
+                current = 0;
+            }
+            // Wraps back to 0 once the counter reaches Integer.MAX_VALUE.
+            int next = current != Integer.MAX_VALUE ? current + 1 : 0;
+            ((WorkDatabase) this.target).j().e(new I0.d_2(key, next));
+            ((WorkDatabase) this.target).h();
+            // Returns the value before the increment. Stored 5 returns 5 and saves 6; no row
+            // returns 0 and saves 1.
+            return current;
+        } finally {
+            ((WorkDatabase) this.target).f();
+        }
+    }
+
+    /**
+     * Both bounds are inclusive. The lock is on the class rather than the instance, so two
+     * adapters over the same database cannot hand out the same id.
+     */
+    public final int allocateJobId(int minId, int maxId) {
+        int intValue;
+        synchronized (DelegateAdapter.class) {
+            intValue = incrementCounter("next_job_scheduler_id");
+            // With minId 0 and maxId 100, a counter at 150 yields 0 and stores 1. The 151 that
+            // incrementCounter already saved is overwritten.
+            if (intValue < minId || intValue > maxId) {
+                // Out of range: hand out the lower bound and continue from the next id.
+                intValue = minId;
+                ((WorkDatabase) this.target).j().e(new I0.d_2("next_job_scheduler_id", minId + 1));
+            }
+        }
+        return intValue;
+    }
+
+    /**
+     * Registering an equal listener a second time only logs a warning.
+     */
+    public final void addEventListener(A2.c_2 measurementListener) {
+        j0_2 eventDispatcher = (j0_2) this.target;
+        eventDispatcher.getClass();
+        i0_2 eventListenerWrapper;
+        // The duplicate check and the add happen under one lock, so two threads cannot both add
+        // the same listener.
+        synchronized (eventDispatcher.e) {
+            for (int i = 0; i < eventDispatcher.e.size(); i++) {
+                if (measurementListener.equals(((Pair) eventDispatcher.e.get(i)).first)) {
+                    Log.w(eventDispatcher.a, "OnEventListener already registered.");
+                    return;
+                }
+            }
+            eventListenerWrapper = new i0_2(measurementListener);
+            eventDispatcher.e.add(new Pair(measurementListener, eventListenerWrapper));
+        }
+        // The remote call runs outside the lock. If no service is bound or the call throws,
+        // registration is queued through f, and the wrapper stays in the list either way.
+        if (eventDispatcher.i != null) {
+            try {
+                eventDispatcher.i.registerOnMeasurementEventListener(eventListenerWrapper);
+                return;
+            } catch (RemoteException | BadParcelableException | IllegalArgumentException | IllegalStateException | NetworkOnMainThreadException | NullPointerException | SecurityException | UnsupportedOperationException e) {
+                Log.w(eventDispatcher.a, "Failed to register event listener on calling thread. Trying again on the dynamite thread.");
+            }
+        }
+        eventDispatcher.f(new k0_2(eventDispatcher, eventListenerWrapper, 2));
+    }
+
+    /**
+     * m() runs before the f() check. When f() is true nothing is stored.
+     */
+    public final void storeSessionParams(Bundle bundle, String path) {
+        f2_2 sessionStore = ((k2_2) this.target).j;
+        k2_2.e(sessionStore);
+        sessionStore.m();
+        if (((k2_2) this.target).f()) {
+            return;
+        }
+        // The bundle is encoded as a URI path with one query parameter per key.
+        String encoded = null;
+        // The bundle {a:"1"} with a null path encodes as "auto?a=1". An empty bundle stores
+        // nothing, and the earlier value and timestamp stay.
+        if (!bundle.isEmpty()) {
+            if (path == null || path.isEmpty()) {
+                path = "auto";
+            }
+            Uri.Builder builder = new Uri.Builder();
+            builder.path(path);
+            for (String key : bundle.keySet()) {
+                // Bundle.getString gives null for a value that is not a String.
+                builder.appendQueryParameter(key, bundle.getString(key));
+            }
+            encoded = builder.build().toString();
+        }
+        if (TextUtils.isEmpty(encoded)) {
+            return;
+        }
+        V1_2 preferences = ((k2_2) this.target).h;
+        k2_2.d(preferences);
+        preferences.x.d(encoded);
+        V1_2 timestampPreferences = ((k2_2) this.target).h;
+        k2_2.d(timestampPreferences);
+        ((k2_2) this.target).n.getClass();
+        // The timestamp is written after the encoded string, so a saved timestamp follows a saved
+        // string.
+        timestampPreferences.y.d(System.currentTimeMillis());
+    }
+
+    public final boolean hasStoredTimestamp() {
+        V1_2 preferences = ((k2_2) this.target).h;
+        k2_2.d(preferences);
+        // A stored value of 0 or less counts as no timestamp.
+        return preferences.y.a() > 0;
+    }
+
+    /**
+     * Without a stored timestamp the session never counts as expired.
+     */
+    public final boolean isSessionExpired() {
+        if (!hasStoredTimestamp()) {
+            return false;
+        }
+        ((k2_2) this.target).n.getClass();
+        long currentTimeMillis = System.currentTimeMillis();
+        V1_2 preferences = ((k2_2) this.target).h;
+        k2_2.d(preferences);
+        // The comparison is strict: stored at 1000, now 5000 and a limit of 3600 gives 4000 >
+        // 3600, so the session has expired. Exactly the limit has not.
+        return currentTimeMillis - preferences.y.a() > ((k2_2) this.target).g.t(null, x_2.U);
+    }
+}

@@ -1,0 +1,1051 @@
+package app.helper;
+
+import common.Casts;
+
+import compat.AdLoadRunnable;
+import compat.CompatImpl29;
+import compat.CompatImpl30;
+import compat.CompatImplBase;
+
+import services.OptionsHolder;
+import services.ResultData;
+import services.ResultListener;
+import services.ServiceDefaults;
+import services.ServiceOptions;
+
+import tracking.EventDispatcher;
+import tracking.EventRecorder;
+import tracking.TrackingHost;
+import tracking.TrackingLog;
+import tracking.TrackingService;
+
+import tasks.AsyncResult;
+import tasks.AsyncResultImpl;
+import tasks.ResultContinuation;
+
+import adapters.AdViewHolder;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.MenuItem;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.profileinstaller.ProfileInstallReceiver;
+
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.EverydaySentencesDetailsActivity;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.MainActivity;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.ProverbActivity;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.VocabularyCategoryActivity;
+
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.gms.internal.ads.F8;
+import com.google.android.gms.internal.ads.Me;
+import com.google.android.gms.internal.ads.R3;
+import com.google.android.gms.internal.ads.T3;
+import com.google.android.gms.internal.ads.Tc;
+import com.google.android.gms.internal.ads.VF;
+import com.google.android.gms.internal.ads.bf;
+import com.google.android.gms.internal.ads.f8;
+import com.google.android.gms.internal.ads.qE;
+import com.google.android.gms.internal.ads.yc;
+import com.google.android.gms.internal.ads.zc;
+import com.google.android.gms.internal.measurement.U1_2;
+import com.google.android.material.button.MaterialButtonToggleGroup;
+
+import ads.AdKind;
+import ads.AdRequestHolder;
+
+import menu.MenuCallback;
+import menu.MenuModel;
+import menu.PendingCall;
+import menu.PresenterCallback;
+import menu.SubMenuModel;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicReference;
+
+import toolbar.OverflowPresenter;
+import toolbar.ToolbarListener;
+
+import flags.FlagStore;
+
+import data.DataUtils;
+
+import support.BannerLoadCallback;
+import support.FontEntry;
+
+import events.EventCallback;
+
+import typeface.FontStyleReader;
+
+import callbacks.AdHandle;
+import callbacks.InstallReporter;
+
+import loading.NativeAdCallback;
+
+import connection.ConnectionListener;
+
+import client.ClientHandler;
+
+import provider.ValueFactory;
+
+import factory.OptionsFactory;
+
+import time.TimeSource;
+
+import inject.LazyValue;
+
+import priority.Urgency;
+
+import scheduling.ScheduleConfig;
+import scheduling.ScheduleFlag;
+import scheduling.SchedulerSettings;
+
+import appset.AppSetClient;
+
+import api.ApiFailure;
+
+import clock.SystemTimeSource;
+
+import checks.Checks;
+
+/**
+ * Multi-purpose callback; {@code kind} selects which role an instance plays.
+ */
+public final class SpeechHelper implements ToolbarListener, PresenterCallback, MenuCallback, EventCallback, FontStyleReader, InstallReporter, NativeAdCallback, R3, ConnectionListener, ResultContinuation, ValueFactory, ResultListener, OptionsFactory {
+    public static volatile SpeechHelper instance;
+    /**
+     * Role selector. Kinds seen here: 6 compat impl, 8 ByteBuffer, 10 HashMap, 12 preferences, 26
+     * host, 27 recorder (otherwise dispatcher for logEvent), 29 toggle group, and 11, 13, 14, 15
+     * or any other value for native ads.
+     */
+    public int kind;
+    /**
+     * Role-dependent object. Each method casts it to the type it expects, so calling a method
+     * meant for another kind throws ClassCastException.
+     */
+    public final Object target;
+
+    public SpeechHelper(int kind) {
+        this.kind = kind;
+        // Kind 6 picks a compat implementation by API level (30 and up, 29, else base). Kind 10
+        // gets a HashMap and every other kind a HashSet.
+        if (kind != 6) {
+            if (kind != 10) {
+                this.target = new HashSet();
+                return;
+            } else {
+                this.target = new HashMap();
+                return;
+            }
+        }
+        int sdk = Build.VERSION.SDK_INT;
+        this.target = sdk >= 30 ? new CompatImpl30() : sdk >= 29 ? new CompatImpl29() : new CompatImplBase();
+    }
+
+    public SpeechHelper(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public SpeechHelper(Context context) {
+        this.kind = 12;
+        // Mode 0 is a private preferences file. Kind 12 methods read and write it.
+        this.target = context.getSharedPreferences("filename", 0);
+    }
+
+    /**
+     * Two flags decide whether the load is posted to an executor or started directly on the
+     * calling thread. The callback is handed on either way.
+     */
+    public static void loadBannerAd(Context context, AdRequestHolder adRequest, BannerLoadCallback callback) {
+        AdKind format = AdKind.BANNER;
+        f8.a(context);
+        if (((Boolean) F8.j.j()).booleanValue() && ((Boolean) FlagStore.shared.reader.read(f8.K9)).booleanValue()) {
+            Me.b.execute(new AdLoadRunnable(context, format, adRequest, null, callback, 2));
+        } else {
+            new Tc(context, format, adRequest.request, null, 0).n(callback);
+        }
+    }
+
+    /**
+     * Wraps the shared default options. Each call returns a new holder around the same options
+     * object.
+     */
+    @Override
+    public Object createOptions() {
+        ServiceOptions options = ServiceDefaults.options;
+        qE.S(options);
+        return new OptionsHolder(options);
+    }
+
+    @Override
+    public void onCloseMenu(MenuModel menu, boolean allMenusAreClosing) {
+        // Closing a submenu closes its whole root menu before the presenter's callback, if any, is
+        // told.
+        if (menu instanceof SubMenuModel) {
+            menu.getRootMenu().close(false);
+        }
+        PresenterCallback callback = ((OverflowPresenter) this.target).callback;
+        if (callback != null) {
+            callback.onCloseMenu(menu, allMenusAreClosing);
+        }
+    }
+
+    @Override
+    public void onSuspended(int cause) {
+        ((ClientHandler) this.target).onSuspended(cause);
+    }
+
+    /**
+     * Keeps only the latest result; an earlier one is overwritten.
+     */
+    @Override
+    public void onResult(ResultData result) {
+        ((AtomicReference) this.target).set(result);
+    }
+
+    @Override
+    public void d(T3 value) {
+        ((bf) this.target).c(value);
+    }
+
+    /**
+     * Only logs the compressed-profile diagnostic; there is no other handling.
+     */
+    @Override
+    public void onDiagnostic() {
+        Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
+    }
+
+    @Override
+    public void onConnected() {
+        ((ClientHandler) this.target).onConnected();
+    }
+
+    /**
+     * Returns false for the presenter's own menu. Any other menu must be a SubMenuModel or the
+     * cast throws. With no callback the answer is false.
+     */
+    @Override
+    public boolean onOpenSubMenu(MenuModel menu) {
+        Object presenter = this.target;
+        MenuModel ownMenu = ((OverflowPresenter) presenter).menu;
+        if (menu == ownMenu) {
+            return false;
+        }
+        ((SubMenuModel) menu).item.getClass();
+        ((OverflowPresenter) presenter).getClass();
+        PresenterCallback callback = ((OverflowPresenter) this.target).callback;
+        return callback != null && callback.onOpenSubMenu(menu);
+    }
+
+    @Override
+    public int getWeight(Object font) {
+        return ((FontEntry) font).weight;
+    }
+
+    /**
+     * Builds scheduler settings. DEFAULT, HIGHEST and VERY_LOW each get their own config; the
+     * clock comes from the lazy provider on every call.
+     */
+    @Override
+    public Object get() {
+        LazyValue clockProvider = (LazyValue) this.target;
+        TimeSource clock = (TimeSource) clockProvider.get();
+        U1_2 builder = new U1_2(19);
+        Urgency defaultPriority = Urgency.DEFAULT;
+        androidx.activity.result.d_2 defaultConfigBuilder = new androidx.activity.result.d_2(18);
+        Set defaultFlags = Collections.emptySet();
+        if (defaultFlags == null) {
+            throw new NullPointerException("Null flags");
+        }
+        defaultConfigBuilder.v = defaultFlags;
+        defaultConfigBuilder.t = 30000L;
+        defaultConfigBuilder.u = 86400000L;
+        ScheduleConfig defaultConfig = defaultConfigBuilder.k();
+        ((Map) builder.u).put(defaultPriority, defaultConfig);
+        Urgency highestPriority = Urgency.HIGHEST;
+        androidx.activity.result.d_2 highestConfigBuilder = new androidx.activity.result.d_2(18);
+        Set highestFlags = Collections.emptySet();
+        if (highestFlags == null) {
+            throw new NullPointerException("Null flags");
+        }
+        highestConfigBuilder.v = highestFlags;
+        highestConfigBuilder.t = 1000L;
+        highestConfigBuilder.u = 86400000L;
+        ScheduleConfig highestConfig = highestConfigBuilder.k();
+        ((Map) builder.u).put(highestPriority, highestConfig);
+        Urgency lowPriority = Urgency.VERY_LOW;
+        androidx.activity.result.d_2 lowConfigBuilder = new androidx.activity.result.d_2(18);
+        Set lowFlags = Collections.emptySet();
+        if (lowFlags == null) {
+            throw new NullPointerException("Null flags");
+        }
+        lowConfigBuilder.v = lowFlags;
+        lowConfigBuilder.t = 86400000L;
+        lowConfigBuilder.u = 86400000L;
+        ScheduleFlag idleFlag = ScheduleFlag.DEVICE_IDLE;
+        Set idleFlags = Collections.unmodifiableSet(new HashSet(Arrays.asList(idleFlag)));
+        if (idleFlags == null) {
+            throw new NullPointerException("Null flags");
+        }
+        // This replaces the empty set assigned above, so VERY_LOW is the only priority built with
+        // DEVICE_IDLE.
+        lowConfigBuilder.v = idleFlags;
+        ScheduleConfig lowConfig = lowConfigBuilder.k();
+        ((Map) builder.u).put(lowPriority, lowConfig);
+        // The clock is stored before the null check, so a missing clock still fails with the named
+        // property rather than later.
+        builder.t = clock;
+        if (clock == null) {
+            throw new NullPointerException("missing required property: clock");
+        }
+        // Every Urgency constant must have a config. Adding a constant without a matching put
+        // makes every call throw here.
+        if (((Map) builder.u).keySet().size() < Urgency.values().length) {
+            throw new IllegalStateException("Not all priorities have been configured");
+        }
+        Map configs = (Map) builder.u;
+        // The settings take the filled map and the builder gets a fresh one, so further puts on
+        // the builder cannot change settings already returned.
+        builder.u = new HashMap();
+        TimeSource builtClock = (TimeSource) builder.t;
+        return new SchedulerSettings(builtClock, configs);
+    }
+
+    @Override
+    public boolean isItalic(Object font) {
+        return ((FontEntry) font).italic;
+    }
+
+    /**
+     * Maps a failed, non-cancelled app set ID lookup. Success, cancellation and errors that are
+     * not ApiFailure pass through unchanged.
+     */
+    @Override
+    public Object then(AsyncResult task) {
+        AppSetClient client = (AppSetClient) this.target;
+        if (!task.isSuccessful() && !((AsyncResultImpl) task).canceled) {
+            Exception error = task.getError();
+            if (error instanceof ApiFailure) {
+                int code = ((ApiFailure) error).status.code;
+                // Codes 43001, 43002, 43003 and 17 are not surfaced; the lookup is retried through
+                // the client's fallback instead.
+                if (code != 43001 && code != 43002 && code != 43003 && code != 17) {
+                    // 43000 becomes a new failed task with a generic message. Any other code not
+                    // listed here returns the original task.
+                    if (code == 43000) {
+                        Exception failure = new Exception("Failed to get app set ID due to an internal error. Please try again later.");
+                        AsyncResultImpl result = new AsyncResultImpl();
+                        result.fail(failure);
+                        task = result;
+                    } else if (code == 15) {
+                        Exception timeout = new Exception("The operation to get app set ID timed out. Please try again later.");
+                        AsyncResultImpl timedOut = new AsyncResultImpl();
+                        timedOut.fail(timeout);
+                        return timedOut;
+                    }
+                } else {
+                    task = client.fallback.fetch();
+                }
+            }
+        }
+        return task;
+    }
+
+    @Override
+    public void onMenuModeChange(MenuModel menu) {
+        OverflowPresenter presenter = ((Toolbar) this.target).s.L;
+        if (presenter == null || !presenter.isOverflowShowing()) {
+            Iterator it = ((CopyOnWriteArrayList) ((Toolbar) this.target).b0.u).iterator();
+            if (it.hasNext()) {
+                Casts.cast(it.next());
+                throw null;
+            }
+        }
+        ((Toolbar) this.target).getClass();
+    }
+
+    /**
+     * Always false, so the selection is not consumed here.
+     */
+    @Override
+    public boolean onMenuItemSelected(MenuModel menu, MenuItem menuItem) {
+        ((Toolbar) this.target).getClass();
+        return false;
+    }
+
+    /**
+     * Logs a profile install result by name and always passes the raw code on as the receiver's
+     * result code.
+     */
+    @Override
+    public void onInstallResult(int code, Object data) {
+        String str;
+        switch (code) {
+            case 1:
+                str = "RESULT_INSTALL_SUCCESS";
+                break;
+            case 2:
+                str = "RESULT_ALREADY_INSTALLED";
+                break;
+            case 3:
+                str = "RESULT_UNSUPPORTED_ART_VERSION";
+                break;
+            case 4:
+                str = "RESULT_NOT_WRITABLE";
+                break;
+            case 5:
+                str = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
+                break;
+            case 6:
+                str = "RESULT_BASELINE_PROFILE_NOT_FOUND";
+                break;
+            case 7:
+                str = "RESULT_IO_EXCEPTION";
+                break;
+            case 8:
+                str = "RESULT_PARSE_EXCEPTION";
+                break;
+            case 9:
+            // Code 9 and unknown codes log an empty message at debug level, but the code is still
+            // recorded on the receiver below.
+            default:
+                str = "";
+                break;
+            case 10:
+                str = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
+                break;
+            case 11:
+                str = "RESULT_DELETE_SKIP_FILE_SUCCESS";
+                break;
+        }
+        // For codes 6, 7 and 8, data is cast to Throwable, so callers must pass a Throwable or
+        // null with those codes.
+        if (code == 6 || code == 7 || code == 8) {
+            Log.e("ProfileInstaller", str, (Throwable) data);
+        } else {
+            Log.d("ProfileInstaller", str);
+        }
+        ((ProfileInstallReceiver) this.target).setResultCode(code);
+    }
+
+    /**
+     * Shows a loaded native ad. Which activity or holder receives it depends on kind.
+     */
+    @Override
+    public void onNativeAdLoaded(zc nativeAd) {
+        yc icon = nativeAd.c;
+        switch (this.kind) {
+            case 11:
+                // Kind 11 inflates with no parent, skips the lifecycle check and keeps no previous
+                // ad to destroy.
+                NativeAdView nativeAdView = (NativeAdView) ((AdViewHolder) this.target).adapter.activity.getLayoutInflater().inflate(2131558496, (ViewGroup) null);
+                ((AdViewHolder) this.target).adapter.getClass();
+                nativeAdView.setMediaView((MediaView) nativeAdView.findViewById(2131361869));
+                nativeAdView.setHeadlineView(nativeAdView.findViewById(2131361868));
+                nativeAdView.setBodyView(nativeAdView.findViewById(2131361910));
+                nativeAdView.setCallToActionView(nativeAdView.findViewById(2131361865));
+                nativeAdView.setIconView(nativeAdView.findViewById(2131362088));
+                nativeAdView.setPriceView(nativeAdView.findViewById(2131361871));
+                nativeAdView.setStarRatingView(nativeAdView.findViewById(2131362295));
+                nativeAdView.setStoreView(nativeAdView.findViewById(2131361872));
+                nativeAdView.setAdvertiserView(nativeAdView.findViewById(2131361864));
+                // A missing image asset uses GONE (8) and frees its space; missing text assets use
+                // INVISIBLE (4) and keep the layout fixed.
+                if (nativeAd.h() == null) {
+                    nativeAdView.getMediaView().setVisibility(8);
+                } else {
+                    nativeAdView.getMediaView().setMediaContent(nativeAd.h());
+                    nativeAdView.getMediaView().setVisibility(0);
+                }
+                ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.e());
+                if (nativeAd.c() == null) {
+                    nativeAdView.getBodyView().setVisibility(4);
+                } else {
+                    nativeAdView.getBodyView().setVisibility(0);
+                    ((TextView) nativeAdView.getBodyView()).setText(nativeAd.c());
+                }
+                if (nativeAd.d() == null) {
+                    nativeAdView.getCallToActionView().setVisibility(4);
+                } else {
+                    nativeAdView.getCallToActionView().setVisibility(0);
+                    ((TextView) nativeAdView.getCallToActionView()).setText(nativeAd.d());
+                }
+                if (icon == null) {
+                    nativeAdView.getIconView().setVisibility(8);
+                } else {
+                    ((ImageView) nativeAdView.getIconView()).setImageDrawable(icon.b);
+                    nativeAdView.getIconView().setVisibility(0);
+                }
+                if (nativeAd.i() == null) {
+                    nativeAdView.getPriceView().setVisibility(4);
+                } else {
+                    nativeAdView.getPriceView().setVisibility(0);
+                    ((TextView) nativeAdView.getPriceView()).setText(nativeAd.i());
+                }
+                if (nativeAd.g() == null) {
+                    nativeAdView.getStoreView().setVisibility(4);
+                } else {
+                    nativeAdView.getStoreView().setVisibility(0);
+                    ((TextView) nativeAdView.getStoreView()).setText(nativeAd.g());
+                }
+                if (nativeAd.f() == null) {
+                    nativeAdView.getStarRatingView().setVisibility(4);
+                } else {
+                    ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAd.f().floatValue());
+                    nativeAdView.getStarRatingView().setVisibility(0);
+                }
+                // Here a missing advertiser is GONE; the other layouts use INVISIBLE.
+                if (nativeAd.b() == null) {
+                    nativeAdView.getAdvertiserView().setVisibility(8);
+                } else {
+                    ((TextView) nativeAdView.getAdvertiserView()).setText(nativeAd.b());
+                    nativeAdView.getAdvertiserView().setVisibility(0);
+                }
+                // Every asset view is registered and filled before the ad is attached to the view.
+                nativeAdView.setNativeAd(nativeAd);
+                ((FrameLayout) ((AdViewHolder) this.target).binding.adFrame).removeAllViews();
+                ((FrameLayout) ((AdViewHolder) this.target).binding.adFrame).addView(nativeAdView);
+                return;
+            case 13:
+                // When the activity is going away or being recreated, a() is called on the new ad
+                // and it is never shown or stored.
+                if (((EverydaySentencesDetailsActivity) this.target).isDestroyed() || ((EverydaySentencesDetailsActivity) this.target).isFinishing() || ((EverydaySentencesDetailsActivity) this.target).isChangingConfigurations()) {
+                    nativeAd.a();
+                    return;
+                }
+                // The previous ad is destroyed before the new one is stored, so the activity holds
+                // at most one ad.
+                AdHandle previousSentencesAd = ((EverydaySentencesDetailsActivity) this.target).adHelper;
+                if (previousSentencesAd != null) {
+                    previousSentencesAd.destroy();
+                }
+                ((EverydaySentencesDetailsActivity) this.target).adHelper = nativeAd;
+                FrameLayout sentencesFrame = (FrameLayout) ((EverydaySentencesDetailsActivity) this.target).findViewById(2131362049);
+                // The frame is given as parent only for layout params; attachToRoot is false and
+                // the view is added after binding.
+                NativeAdView sentencesAdView = (NativeAdView) ((EverydaySentencesDetailsActivity) this.target).getLayoutInflater().inflate(2131558550, (ViewGroup) sentencesFrame, false);
+                ((EverydaySentencesDetailsActivity) this.target).getClass();
+                // This layout is bound without media or body views, so only these assets are set.
+                sentencesAdView.setHeadlineView(sentencesAdView.findViewById(2131361868));
+                sentencesAdView.setCallToActionView(sentencesAdView.findViewById(2131361865));
+                sentencesAdView.setIconView(sentencesAdView.findViewById(2131362088));
+                sentencesAdView.setPriceView(sentencesAdView.findViewById(2131361871));
+                sentencesAdView.setStarRatingView(sentencesAdView.findViewById(2131362295));
+                sentencesAdView.setStoreView(sentencesAdView.findViewById(2131361872));
+                sentencesAdView.setAdvertiserView(sentencesAdView.findViewById(2131361864));
+                ((TextView) sentencesAdView.getHeadlineView()).setText(nativeAd.e());
+                if (nativeAd.d() == null) {
+                    sentencesAdView.getCallToActionView().setVisibility(4);
+                } else {
+                    sentencesAdView.getCallToActionView().setVisibility(0);
+                    ((TextView) sentencesAdView.getCallToActionView()).setText(nativeAd.d());
+                }
+                if (icon == null) {
+                    sentencesAdView.getIconView().setVisibility(8);
+                } else {
+                    ((ImageView) sentencesAdView.getIconView()).setImageDrawable(icon.b);
+                    sentencesAdView.getIconView().setVisibility(0);
+                }
+                if (nativeAd.i() == null) {
+                    sentencesAdView.getPriceView().setVisibility(4);
+                } else {
+                    sentencesAdView.getPriceView().setVisibility(0);
+                    ((TextView) sentencesAdView.getPriceView()).setText(nativeAd.i());
+                }
+                if (nativeAd.g() == null) {
+                    sentencesAdView.getStoreView().setVisibility(4);
+                } else {
+                    sentencesAdView.getStoreView().setVisibility(0);
+                    ((TextView) sentencesAdView.getStoreView()).setText(nativeAd.g());
+                }
+                if (nativeAd.f() == null) {
+                    sentencesAdView.getStarRatingView().setVisibility(4);
+                } else {
+                    ((RatingBar) sentencesAdView.getStarRatingView()).setRating(nativeAd.f().floatValue());
+                    sentencesAdView.getStarRatingView().setVisibility(0);
+                }
+                if (nativeAd.b() == null) {
+                    sentencesAdView.getAdvertiserView().setVisibility(4);
+                } else {
+                    ((TextView) sentencesAdView.getAdvertiserView()).setText(nativeAd.b());
+                    sentencesAdView.getAdvertiserView().setVisibility(0);
+                }
+                sentencesAdView.setNativeAd(nativeAd);
+                sentencesFrame.removeAllViews();
+                sentencesFrame.addView(sentencesAdView);
+                return;
+            case 14:
+                if (((MainActivity) this.target).isDestroyed() || ((MainActivity) this.target).isFinishing() || ((MainActivity) this.target).isChangingConfigurations()) {
+                    nativeAd.a();
+                    return;
+                }
+                AdHandle previousMainAd = ((MainActivity) this.target).adController;
+                if (previousMainAd != null) {
+                    previousMainAd.destroy();
+                }
+                ((MainActivity) this.target).adController = nativeAd;
+                FrameLayout mainFrame = (FrameLayout) ((MainActivity) this.target).findViewById(2131362049);
+                // Kind 14 uses a layout that also binds media and body, as kind 11 does.
+                NativeAdView mainAdView = (NativeAdView) ((MainActivity) this.target).getLayoutInflater().inflate(2131558549, (ViewGroup) mainFrame, false);
+                ((MainActivity) this.target).getClass();
+                mainAdView.setMediaView((MediaView) mainAdView.findViewById(2131361869));
+                mainAdView.setHeadlineView(mainAdView.findViewById(2131361868));
+                mainAdView.setBodyView(mainAdView.findViewById(2131361910));
+                mainAdView.setCallToActionView(mainAdView.findViewById(2131361865));
+                mainAdView.setIconView(mainAdView.findViewById(2131362088));
+                mainAdView.setPriceView(mainAdView.findViewById(2131361871));
+                mainAdView.setStarRatingView(mainAdView.findViewById(2131362295));
+                mainAdView.setStoreView(mainAdView.findViewById(2131361872));
+                mainAdView.setAdvertiserView(mainAdView.findViewById(2131361864));
+                if (nativeAd.h() == null) {
+                    mainAdView.getMediaView().setVisibility(8);
+                } else {
+                    mainAdView.getMediaView().setMediaContent(nativeAd.h());
+                    mainAdView.getMediaView().setVisibility(0);
+                }
+                ((TextView) mainAdView.getHeadlineView()).setText(nativeAd.e());
+                if (nativeAd.c() == null) {
+                    mainAdView.getBodyView().setVisibility(4);
+                } else {
+                    mainAdView.getBodyView().setVisibility(0);
+                    ((TextView) mainAdView.getBodyView()).setText(nativeAd.c());
+                }
+                if (nativeAd.d() == null) {
+                    mainAdView.getCallToActionView().setVisibility(4);
+                } else {
+                    mainAdView.getCallToActionView().setVisibility(0);
+                    ((TextView) mainAdView.getCallToActionView()).setText(nativeAd.d());
+                }
+                if (icon == null) {
+                    mainAdView.getIconView().setVisibility(8);
+                } else {
+                    ((ImageView) mainAdView.getIconView()).setImageDrawable(icon.b);
+                    mainAdView.getIconView().setVisibility(0);
+                }
+                if (nativeAd.i() == null) {
+                    mainAdView.getPriceView().setVisibility(4);
+                } else {
+                    mainAdView.getPriceView().setVisibility(0);
+                    ((TextView) mainAdView.getPriceView()).setText(nativeAd.i());
+                }
+                if (nativeAd.g() == null) {
+                    mainAdView.getStoreView().setVisibility(4);
+                } else {
+                    mainAdView.getStoreView().setVisibility(0);
+                    ((TextView) mainAdView.getStoreView()).setText(nativeAd.g());
+                }
+                if (nativeAd.f() == null) {
+                    mainAdView.getStarRatingView().setVisibility(4);
+                } else {
+                    ((RatingBar) mainAdView.getStarRatingView()).setRating(nativeAd.f().floatValue());
+                    mainAdView.getStarRatingView().setVisibility(0);
+                }
+                if (nativeAd.b() == null) {
+                    mainAdView.getAdvertiserView().setVisibility(4);
+                } else {
+                    ((TextView) mainAdView.getAdvertiserView()).setText(nativeAd.b());
+                    mainAdView.getAdvertiserView().setVisibility(0);
+                }
+                mainAdView.setNativeAd(nativeAd);
+                mainFrame.removeAllViews();
+                mainFrame.addView(mainAdView);
+                return;
+            case 15:
+                if (((ProverbActivity) this.target).isDestroyed() || ((ProverbActivity) this.target).isFinishing() || ((ProverbActivity) this.target).isChangingConfigurations()) {
+                    nativeAd.a();
+                    return;
+                }
+                AdHandle previousProverbAd = ((ProverbActivity) this.target).nativeAd;
+                if (previousProverbAd != null) {
+                    previousProverbAd.destroy();
+                }
+                ((ProverbActivity) this.target).nativeAd = nativeAd;
+                FrameLayout proverbFrame = (FrameLayout) ((ProverbActivity) this.target).findViewById(2131362049);
+                NativeAdView proverbAdView = (NativeAdView) ((ProverbActivity) this.target).getLayoutInflater().inflate(2131558550, (ViewGroup) proverbFrame, false);
+                ((ProverbActivity) this.target).getClass();
+                proverbAdView.setHeadlineView(proverbAdView.findViewById(2131361868));
+                proverbAdView.setCallToActionView(proverbAdView.findViewById(2131361865));
+                proverbAdView.setIconView(proverbAdView.findViewById(2131362088));
+                proverbAdView.setPriceView(proverbAdView.findViewById(2131361871));
+                proverbAdView.setStarRatingView(proverbAdView.findViewById(2131362295));
+                proverbAdView.setStoreView(proverbAdView.findViewById(2131361872));
+                proverbAdView.setAdvertiserView(proverbAdView.findViewById(2131361864));
+                ((TextView) proverbAdView.getHeadlineView()).setText(nativeAd.e());
+                if (nativeAd.d() == null) {
+                    proverbAdView.getCallToActionView().setVisibility(4);
+                } else {
+                    proverbAdView.getCallToActionView().setVisibility(0);
+                    ((TextView) proverbAdView.getCallToActionView()).setText(nativeAd.d());
+                }
+                if (icon == null) {
+                    proverbAdView.getIconView().setVisibility(8);
+                } else {
+                    ((ImageView) proverbAdView.getIconView()).setImageDrawable(icon.b);
+                    proverbAdView.getIconView().setVisibility(0);
+                }
+                if (nativeAd.i() == null) {
+                    proverbAdView.getPriceView().setVisibility(4);
+                } else {
+                    proverbAdView.getPriceView().setVisibility(0);
+                    ((TextView) proverbAdView.getPriceView()).setText(nativeAd.i());
+                }
+                if (nativeAd.g() == null) {
+                    proverbAdView.getStoreView().setVisibility(4);
+                } else {
+                    proverbAdView.getStoreView().setVisibility(0);
+                    ((TextView) proverbAdView.getStoreView()).setText(nativeAd.g());
+                }
+                if (nativeAd.f() == null) {
+                    proverbAdView.getStarRatingView().setVisibility(4);
+                } else {
+                    ((RatingBar) proverbAdView.getStarRatingView()).setRating(nativeAd.f().floatValue());
+                    proverbAdView.getStarRatingView().setVisibility(0);
+                }
+                if (nativeAd.b() == null) {
+                    proverbAdView.getAdvertiserView().setVisibility(4);
+                } else {
+                    ((TextView) proverbAdView.getAdvertiserView()).setText(nativeAd.b());
+                    proverbAdView.getAdvertiserView().setVisibility(0);
+                }
+                proverbAdView.setNativeAd(nativeAd);
+                proverbFrame.removeAllViews();
+                proverbFrame.addView(proverbAdView);
+                return;
+            // Every kind other than 11, 13, 14 and 15 lands here, so its target must be a
+            // VocabularyCategoryActivity.
+            default:
+                if (((VocabularyCategoryActivity) this.target).isDestroyed() || ((VocabularyCategoryActivity) this.target).isFinishing() || ((VocabularyCategoryActivity) this.target).isChangingConfigurations()) {
+                    nativeAd.a();
+                    return;
+                }
+                AdHandle previousVocabularyAd = ((VocabularyCategoryActivity) this.target).nativeAd;
+                if (previousVocabularyAd != null) {
+                    previousVocabularyAd.destroy();
+                }
+                ((VocabularyCategoryActivity) this.target).nativeAd = nativeAd;
+                FrameLayout vocabularyFrame = (FrameLayout) ((VocabularyCategoryActivity) this.target).findViewById(2131362049);
+                NativeAdView vocabularyAdView = (NativeAdView) ((VocabularyCategoryActivity) this.target).getLayoutInflater().inflate(2131558550, (ViewGroup) vocabularyFrame, false);
+                ((VocabularyCategoryActivity) this.target).getClass();
+                vocabularyAdView.setHeadlineView(vocabularyAdView.findViewById(2131361868));
+                vocabularyAdView.setCallToActionView(vocabularyAdView.findViewById(2131361865));
+                vocabularyAdView.setIconView(vocabularyAdView.findViewById(2131362088));
+                vocabularyAdView.setPriceView(vocabularyAdView.findViewById(2131361871));
+                vocabularyAdView.setStarRatingView(vocabularyAdView.findViewById(2131362295));
+                vocabularyAdView.setStoreView(vocabularyAdView.findViewById(2131361872));
+                vocabularyAdView.setAdvertiserView(vocabularyAdView.findViewById(2131361864));
+                ((TextView) vocabularyAdView.getHeadlineView()).setText(nativeAd.e());
+                if (nativeAd.d() == null) {
+                    vocabularyAdView.getCallToActionView().setVisibility(4);
+                } else {
+                    vocabularyAdView.getCallToActionView().setVisibility(0);
+                    ((TextView) vocabularyAdView.getCallToActionView()).setText(nativeAd.d());
+                }
+                if (icon == null) {
+                    vocabularyAdView.getIconView().setVisibility(8);
+                } else {
+                    ((ImageView) vocabularyAdView.getIconView()).setImageDrawable(icon.b);
+                    vocabularyAdView.getIconView().setVisibility(0);
+                }
+                if (nativeAd.i() == null) {
+                    vocabularyAdView.getPriceView().setVisibility(4);
+                } else {
+                    vocabularyAdView.getPriceView().setVisibility(0);
+                    ((TextView) vocabularyAdView.getPriceView()).setText(nativeAd.i());
+                }
+                if (nativeAd.g() == null) {
+                    vocabularyAdView.getStoreView().setVisibility(4);
+                } else {
+                    vocabularyAdView.getStoreView().setVisibility(0);
+                    ((TextView) vocabularyAdView.getStoreView()).setText(nativeAd.g());
+                }
+                if (nativeAd.f() == null) {
+                    vocabularyAdView.getStarRatingView().setVisibility(4);
+                } else {
+                    ((RatingBar) vocabularyAdView.getStarRatingView()).setRating(nativeAd.f().floatValue());
+                    vocabularyAdView.getStarRatingView().setVisibility(0);
+                }
+                if (nativeAd.b() == null) {
+                    vocabularyAdView.getAdvertiserView().setVisibility(4);
+                } else {
+                    ((TextView) vocabularyAdView.getAdvertiserView()).setText(nativeAd.b());
+                    vocabularyAdView.getAdvertiserView().setVisibility(0);
+                }
+                vocabularyAdView.setNativeAd(nativeAd);
+                vocabularyFrame.removeAllViews();
+                vocabularyFrame.addView(vocabularyAdView);
+                return;
+        }
+    }
+
+    public Set getItems() {
+        Set unmodifiableSet;
+        // Returns a read-only view, not a copy. Later changes to the set show through it, and
+        // iterating it is outside this lock.
+        synchronized (this.target) {
+            unmodifiableSet = Collections.unmodifiableSet((Set) this.target);
+        }
+        return unmodifiableSet;
+    }
+
+    public boolean isNightMode() {
+        // False when the key has never been written.
+        return ((SharedPreferences) this.target).getBoolean("night_mode", false);
+    }
+
+    public int getTextToSpeech() {
+        // Returns 1 until setTextToSpeech has stored a value.
+        return ((SharedPreferences) this.target).getInt("text_to_speech", 1);
+    }
+
+    /**
+     * Copies entries into the HashMap target, which needs kind 10. Null values are kept, boxed
+     * scalars, strings and their arrays are stored as is, and primitive arrays are boxed.
+     */
+    public void putAll(HashMap values) {
+        for (Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
+            String key = (String) entry.getKey();
+            Object value = entry.getValue();
+            if (value == null) {
+                ((Map) this.target).put(key, null);
+            } else {
+                Class<?> type = value.getClass();
+                // The match is on the exact class, so types such as Short, Character or a List
+                // fall through to the IllegalArgumentException below.
+                if (type == Boolean.class || type == Byte.class || type == Integer.class || type == Long.class || type == Float.class || type == Double.class || type == String.class || type == Boolean[].class || type == Byte[].class || type == Integer[].class || type == Long[].class || type == Float[].class || type == Double[].class || type == String[].class) {
+                    ((Map) this.target).put(key, value);
+                } else if (type == boolean[].class) {
+                    // primitive arrays are stored as boxed arrays
+                    boolean[] flags = (boolean[]) value;
+                    String tag = DataUtils.tag;
+                    Boolean[] boxed = new Boolean[flags.length];
+                    for (int i = 0; i < flags.length; i++) {
+                        boxed[i] = flags[i];
+                    }
+                    ((Map) this.target).put(key, boxed);
+                } else if (type == byte[].class) {
+                    byte[] bytes = (byte[]) value;
+                    String tag = DataUtils.tag;
+                    Byte[] boxed = new Byte[bytes.length];
+                    for (int i = 0; i < bytes.length; i++) {
+                        boxed[i] = bytes[i];
+                    }
+                    ((Map) this.target).put(key, boxed);
+                } else if (type == int[].class) {
+                    int[] ints = (int[]) value;
+                    String tag = DataUtils.tag;
+                    Integer[] boxed = new Integer[ints.length];
+                    for (int i = 0; i < ints.length; i++) {
+                        boxed[i] = ints[i];
+                    }
+                    ((Map) this.target).put(key, boxed);
+                } else if (type == long[].class) {
+                    long[] longs = (long[]) value;
+                    String tag = DataUtils.tag;
+                    Long[] boxed = new Long[longs.length];
+                    for (int i = 0; i < longs.length; i++) {
+                        boxed[i] = longs[i];
+                    }
+                    ((Map) this.target).put(key, boxed);
+                } else if (type == float[].class) {
+                    float[] floats = (float[]) value;
+                    String tag = DataUtils.tag;
+                    Float[] boxed = new Float[floats.length];
+                    for (int i = 0; i < floats.length; i++) {
+                        boxed[i] = floats[i];
+                    }
+                    ((Map) this.target).put(key, boxed);
+                } else {
+                    if (type != double[].class) {
+                        // Entries handled before the rejected one stay in the map. HashMap
+                        // iteration order is unspecified, so which entries those are is not fixed.
+                        throw new IllegalArgumentException("Key " + key + " has invalid type " + type);
+                    }
+                    double[] doubles = (double[]) value;
+                    String tag = DataUtils.tag;
+                    Double[] boxed = new Double[doubles.length];
+                    for (int i = 0; i < doubles.length; i++) {
+                        boxed[i] = doubles[i];
+                    }
+                    ((Map) this.target).put(key, boxed);
+                }
+            }
+        }
+    }
+
+    public long readUnsignedInt() {
+        // Masking turns the signed int into its unsigned value. For example, bytes FF FF FF FE
+        // read as -2 and become 4294967294.
+        return ((ByteBuffer) this.target).getInt() & 4294967295L;
+    }
+
+    /**
+     * Stores the last position for a category. The stored keys must match whatever reads them, so
+     * renaming one loses saved positions.
+     */
+    public void saveCategoryPosition(String category, int position) {
+        // A null category throws NullPointerException here. An unknown category saves nothing.
+        category.getClass();
+        switch (category) {
+            case "Daily Life":
+                VF.n((SharedPreferences) this.target, "daily_life", position);
+                break;
+            case "Health":
+                VF.n((SharedPreferences) this.target, "health", position);
+                break;
+            case "Food and Restaurant":
+                VF.n((SharedPreferences) this.target, "foodnr", position);
+                break;
+            case "Sports and Fitness":
+                VF.n((SharedPreferences) this.target, "sportsnf", position);
+                break;
+            case "Friendship - Memory - Emotions":
+                VF.n((SharedPreferences) this.target, "friendshipnmne", position);
+                break;
+            case "easy":
+                VF.n((SharedPreferences) this.target, "easy", position);
+                break;
+            case "advanced":
+                VF.n((SharedPreferences) this.target, "advanced", position);
+                break;
+            case "intermediate":
+                VF.n((SharedPreferences) this.target, "intermidate", position);
+                break;
+            case "Fashion - Clothes":
+                VF.n((SharedPreferences) this.target, "fashionnc", position);
+                break;
+            case "Education":
+                // Education is the only category written directly, under its display name, and
+                // also logged.
+                SharedPreferences.Editor editor = ((SharedPreferences) this.target).edit();
+                editor.putInt("Education", position);
+                editor.apply();
+                Log.e("itemclick", "education called: ");
+                break;
+            case "Environment - Weather - Climate":
+                VF.n((SharedPreferences) this.target, "environmen", position);
+                break;
+            case "Shopping":
+                VF.n((SharedPreferences) this.target, "shopping", position);
+                break;
+            case "Money - Bank":
+                VF.n((SharedPreferences) this.target, "moneynbank", position);
+                break;
+            case "House and Home":
+                VF.n((SharedPreferences) this.target, "housing", position);
+                break;
+            case "Entertainment - Media":
+                VF.n((SharedPreferences) this.target, "entertainment", position);
+                break;
+            case "Special Events":
+                VF.n((SharedPreferences) this.target, "speciale", position);
+                break;
+            case "Travel - Transport - Vacation - Direction":
+                VF.n((SharedPreferences) this.target, "trvd", position);
+                break;
+            case "Communication - Time":
+                VF.n((SharedPreferences) this.target, "communicationn", position);
+                break;
+            case "Work - Jobs - Office":
+                VF.n((SharedPreferences) this.target, "worknj", position);
+                break;
+            case "Family":
+                VF.n((SharedPreferences) this.target, "family", position);
+                break;
+        }
+    }
+
+    public void setTextToSpeech(int value) {
+        VF.n((SharedPreferences) this.target, "text_to_speech", value);
+    }
+
+    /**
+     * Moves the read position by count; a negative count moves back. ByteBuffer rejects a result
+     * below zero or past the limit with IllegalArgumentException.
+     */
+    public void skip(int count) {
+        ((Buffer) (ByteBuffer) this.target).position(((ByteBuffer) this.target).position() + count);
+    }
+
+    /**
+     * Kind 27 records locally; every other kind dispatches through an EventDispatcher.
+     */
+    public void logEvent(String appId, String eventName, Bundle params) {
+        switch (this.kind) {
+            case 27:
+                // A recorder only accepts events with an empty app id; any other id throws.
+                if (!TextUtils.isEmpty(appId)) {
+                    ((TrackingService) ((EventRecorder) this.target).owner).getClass();
+                    throw new IllegalStateException("Unexpected call on client side");
+                }
+                EventRecorder recorder = (EventRecorder) this.target;
+                ((SystemTimeSource) recorder.getClock()).getClass();
+                // Recorded with origin "auto" and the current wall-clock time.
+                recorder.record("auto", eventName, params, true, true, System.currentTimeMillis());
+                break;
+            default:
+                // With no app id the event is dropped, and a warning is logged only when a service
+                // is present.
+                if (TextUtils.isEmpty(appId)) {
+                    TrackingService service = ((EventDispatcher) this.target).service;
+                    if (service != null) {
+                        TrackingLog log = service.log;
+                        TrackingService.ensureReady(log);
+                        log.warning.log(eventName, "AppId not known when logging event");
+                    }
+                } else {
+                    ((EventDispatcher) this.target).getWorker().post(new PendingCall(this, appId, eventName, params, 15));
+                }
+                break;
+        }
+    }
+
+    /**
+     * Kind 29 with the group as target.
+     */
+    public SpeechHelper(MaterialButtonToggleGroup group) {
+        this(29, group);
+    }
+
+    /**
+     * Kind 26. A null host fails here rather than on first use.
+     */
+    public SpeechHelper(TrackingHost host) {
+        this.kind = 26;
+        Checks.notNull(host);
+        this.target = host;
+    }
+
+    /**
+     * Wraps a buffer for big-endian reads.
+     */
+    public SpeechHelper(ByteBuffer buffer) {
+        this.kind = 8;
+        this.target = buffer;
+        // This changes the byte order of the caller's buffer too, and every other holder of it
+        // sees the change.
+        buffer.order(ByteOrder.BIG_ENDIAN);
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+import android.widget.CompoundButton;
+
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.SettingActivity;
+
+import compat.NightModeManager;
+
+/**
+ * Applies and persists night mode; 2 is set when checked and 1 otherwise.
+ */
+public final class NightModeListener implements CompoundButton.OnCheckedChangeListener {
+   public final SettingActivity activity;
+
+   public NightModeListener(final SettingActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public void onCheckedChanged(final CompoundButton compoundButton, final boolean isChecked) {
+      boolean nightMode;
+      if(isChecked) {
+         NightModeManager.setNightMode(2);
+         // Setting the switch to the state it already has does not fire this listener again.
+         this.activity.nightModeSwitch.setChecked(true);
+         nightMode = true;
+      } else {
+         NightModeManager.setNightMode(1);
+         this.activity.nightModeSwitch.setChecked(false);
+         nightMode = false;
+      }
+
+      SharedPreferences.Editor editor = ((SharedPreferences)this.activity.preferences.sharedPreferences).edit();
+      editor.putBoolean("night_mode", nightMode);
+      // apply() writes asynchronously, so the preference may not yet be on disk on return.
+      editor.apply();
+   }
+}

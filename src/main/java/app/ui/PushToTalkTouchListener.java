@@ -1,0 +1,62 @@
+package app.ui;
+
+import android.content.Intent;
+import android.os.SystemClock;
+import android.speech.SpeechRecognizer;
+import android.view.MotionEvent;
+import android.view.View;
+
+import permissions.PermissionRequester;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.EverydaySenSpeakingPracticeActivity;
+
+/**
+ * Push-to-talk: pressing starts recognition and the timer, releasing stops both.
+ */
+public final class PushToTalkTouchListener implements View.OnTouchListener {
+   public final EverydaySenSpeakingPracticeActivity activity;
+   public final Intent intent;
+   public final SpeechRecognizer recognizer;
+
+   public PushToTalkTouchListener(final EverydaySenSpeakingPracticeActivity activity, final SpeechRecognizer recognizer, final Intent intent) {
+      this.activity = activity;
+      this.recognizer = recognizer;
+      this.intent = intent;
+   }
+
+   @Override
+   public boolean onTouch(final View view, final MotionEvent event) {
+      // Permission is requested on every touch while not granted, yet the touch is still handled
+      // below.
+      if(!this.activity.audioPermissionGranted) {
+         PermissionRequester.requestPermissions(this.activity, new String[]{"android.permission.RECORD_AUDIO"}, 100);
+      }
+
+      switch(event.getAction()) {
+      // 0 is ACTION_DOWN; clears the previous result views and recognizedWords so a new attempt
+      // starts fresh.
+      case 0:
+         this.recognizer.startListening(this.intent);
+         this.activity.tipText.setText("");
+         this.activity.tipText.setHint("Listening...");
+         this.activity.tipText.setHintTextColor(this.activity.getResources().getColor(2131099684));
+         this.activity.timer.setVisibility(View.VISIBLE);
+         // The timer counts from the moment of the press.
+         this.activity.timer.setBase(SystemClock.elapsedRealtime());
+         this.activity.timer.start();
+         this.activity.hintText.setText(" ");
+         this.activity.missingWordsText.setText(" ");
+         this.activity.recognizedWords.clear();
+         break;
+      // 1 is ACTION_UP; other actions such as move or cancel are ignored.
+      case 1:
+         this.recognizer.stopListening();
+         this.activity.tipText.setHint(this.activity.getResources().getString(2131886345));
+         this.activity.tipText.setTextColor(this.activity.getResources().getColor(2131099684));
+         this.activity.timer.setVisibility(View.INVISIBLE);
+         this.activity.timer.stop();
+      }
+
+      // Returning false leaves the event for the view's own handling.
+      return false;
+   }
+}

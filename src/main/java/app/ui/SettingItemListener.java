@@ -1,0 +1,119 @@
+package app.ui;
+
+import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.SettingActivity;
+
+/**
+ * Index selects the settings action: 0 option dialog, 1 m().c(), 2 share, 3 rate, 4 email,
+ * anything else the page link.
+ */
+public final class SettingItemListener implements View.OnClickListener {
+   public final SettingActivity activity;
+   public final int index;
+
+   public SettingItemListener(final SettingActivity activity, final int index) {
+      this.index = index;
+      this.activity = activity;
+   }
+
+   @Override
+   public void onClick(View btn) {
+      switch(index) {
+         case 0: {
+            AlertDialog alertDialog = (new AlertDialog.Builder(this.activity)).create();
+            // The click parameter is reused to hold the inflated dialog layout.
+            btn = LayoutInflater.from(this.activity).inflate(2131558568, null);
+            TextView t1 = (TextView)btn.findViewById(2131361987);
+            TextView t2 = (TextView)btn.findViewById(2131362445);
+            TextView t3 = (TextView)btn.findViewById(2131362439);
+            TextView t4 = (TextView)btn.findViewById(2131362056);
+            TextView t5 = (TextView)btn.findViewById(2131362109);
+            TextView t6 = (TextView)btn.findViewById(2131361941);
+            TextView t7 = (TextView)btn.findViewById(2131361924);
+            TextView t8 = (TextView)btn.findViewById(2131362111);
+            // Option indices are tied to each view, not to t1..t8 order: t6 and t7 get 4 and 5
+            // while t5 gets 6.
+            t1.setOnClickListener(new DialogOptionListener(this.activity, alertDialog, 0));
+            t2.setOnClickListener(new DialogOptionListener(this.activity, alertDialog, 1));
+            t3.setOnClickListener(new DialogOptionListener(this.activity, alertDialog, 2));
+            t4.setOnClickListener(new DialogOptionListener(this.activity, alertDialog, 3));
+            t6.setOnClickListener(new DialogOptionListener(this.activity, alertDialog, 4));
+            t7.setOnClickListener(new DialogOptionListener(this.activity, alertDialog, 5));
+            t5.setOnClickListener(new DialogOptionListener(this.activity, alertDialog, 6));
+            t8.setOnClickListener(new DialogOptionListener(this.activity, alertDialog, 7));
+            alertDialog.setView(btn);
+            alertDialog.show();
+            break;
+         }
+
+         case 1: {
+            this.activity.m().c();
+            break;
+         }
+
+         case 2:
+            // Any failure while sharing is swallowed and nothing is shown.
+            try {
+               Intent shareIntent = new Intent("android.intent.action.SEND");
+               shareIntent.setType("text/plain");
+               shareIntent.putExtra("android.intent.extra.SUBJECT", "Sample Learning App - E2B");
+               shareIntent.putExtra("android.intent.extra.TEXT", "\nLearn spoken English in Bangla\n\nhttps://play.google.com/store/apps/details?id=com.google.android.datatransport\n\n");
+               this.activity.startActivity(Intent.createChooser(shareIntent, "Share With"));
+               break;
+            } catch (Exception e) {
+               break;
+            }
+
+         case 3:
+            try {
+               // Tries the store app via the market scheme first, then falls back to the web page
+               // when no app handles it.
+               StringBuilder sbMarket = (new StringBuilder()).append("market://details?id=");
+               String pkg = this.activity.getPackageName();
+               this.activity.startActivity((new Intent("android.intent.action.VIEW", Uri.parse(sbMarket.append(pkg).toString()))));
+               break;
+            } catch (ActivityNotFoundException ex) {
+               StringBuilder sbHttp = (new StringBuilder()).append("http://play.google.com/store/apps/details?id=");
+               String pkg = this.activity.getPackageName();
+               // If no browser handles the fallback either, this ActivityNotFoundException is not
+               // caught.
+               this.activity.startActivity((new Intent("android.intent.action.VIEW", Uri.parse(sbHttp.append(pkg).toString()))));
+               break;
+            }
+
+         case 4: {
+            // The SENDTO action with a mailto: URI limits the chooser to email apps.
+            Intent emailIntent = new Intent("android.intent.action.SENDTO");
+            emailIntent.setData(Uri.parse("mailto:"));
+            emailIntent.putExtra("android.intent.extra.EMAIL", new String[]{"support@mail.example"});
+            emailIntent.putExtra("android.intent.extra.SUBJECT", "My subject");
+            this.activity.startActivity(Intent.createChooser(emailIntent, "Email via..."));
+            break;
+         }
+         default:
+            try {
+               String uri = "https://www.facebook.com/samplelearningpage";
+               Uri url = Uri.parse(uri);
+               Intent pageIntent = new Intent("android.intent.action.VIEW");
+               pageIntent.setData(url);
+               // Aims at one specific app first; with it absent, the catch opens the same page in
+               // any viewer.
+               pageIntent.setPackage("com.facebook.katana");
+               // 268435456 is FLAG_ACTIVITY_NEW_TASK.
+               pageIntent.setFlags(268435456);
+               this.activity.startActivity(pageIntent);
+            } catch (ActivityNotFoundException e) {
+               Uri pageUri = Uri.parse("https://www.facebook.com/samplelearningpage");
+               this.activity.startActivity(new Intent("android.intent.action.VIEW", pageUri));
+            }
+      }
+
+   }
+}

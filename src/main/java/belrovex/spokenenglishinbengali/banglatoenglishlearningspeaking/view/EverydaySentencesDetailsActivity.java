@@ -1,0 +1,135 @@
+package belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view;
+
+import adapters.WordAdapter;
+
+import data.db.BantoEnglishDatabaseHelper;
+
+import model.ContentItem;
+
+import prefs.SpeechHelper;
+
+import decoration.ItemSpacingDecoration;
+
+import adapters.CardShowingCallback;
+
+import base.ActivityClickListener;
+import base.ActivityHost;
+import base.NightModeManager;
+
+import ads.AdLoaderBuilder;
+import ads.AdManager;
+import ads.AdRequestBuilder;
+import ads.AdRequestWrapper;
+
+import textutils.StringUtils;
+
+import nativead.AdHolder;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.R;
+
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.regex.Pattern;
+
+/**
+ * Shows every sentence of one topic as a numbered, scrolling list.
+ */
+public class EverydaySentencesDetailsActivity extends ActivityHost {
+
+    public BantoEnglishDatabaseHelper myDatabaseHelper;
+    public ContentItem contentItem;
+    public final String adUnitId = "ca-app-pub-0000000000000000/0000000000";
+    public AdHolder adHolder;
+    public final ArrayList<String> sentences = new ArrayList<>();
+    public ArrayList<String> sentences1 = new ArrayList<>();
+    public WordAdapter categoryAdapter;
+    public ArrayList<ContentItem> wordList;
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // The mode is set before super.onCreate so the first layout inflation already uses the
+        // chosen theme.
+        SharedPreferences shared = getSharedPreferences("filename", MODE_PRIVATE);
+        if (shared.getBoolean("night_mode", false)) {
+            NightModeManager.setMode(2);
+        } else {
+            NightModeManager.setMode(1);
+        }
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_everydaysentences_details);
+
+        RecyclerView recyclerView = findViewById(R.id.recyclerViewUsualsens);
+        TextView title = findViewById(R.id.textviewcatTitle);
+        ImageView imageViewBack = findViewById(R.id.imgbutton_cat_backmenu);
+
+        myDatabaseHelper = new BantoEnglishDatabaseHelper(this);
+        myDatabaseHelper.openDatabase();
+
+        // A missing "id" extra falls back to 0, and contentItem is used without a null check.
+        int id = getIntent().getIntExtra("id", 0);
+
+        contentItem = myDatabaseHelper.getSentenceById(id);
+
+        title.setText(contentItem.title);
+
+        // The text is split on "=" exactly as on the speaking practice screen, so both screens
+        // show the same sentence list.
+        Pattern pattern = Pattern.compile("=");
+        String details = StringUtils.normalize(contentItem.details);
+        String[] values = pattern.split(details);
+        sentences.addAll(Arrays.asList(values));
+        sentences1 = sentences;
+        // This must run before the adapter is built, because wordList is null until AddToList
+        // creates it.
+        AddToList();
+        recyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
+        categoryAdapter = new WordAdapter(this, wordList);
+        recyclerView.g(new ItemSpacingDecoration(this));
+        recyclerView.setAdapter(categoryAdapter);
+
+        imageViewBack.setOnClickListener(new ActivityClickListener(7, this));
+
+        MobileAds.a(this);
+        AdLoaderBuilder builder = new AdLoaderBuilder(this, adUnitId);
+        builder.withLoadListener(new SpeechHelper(13, this));
+        builder.withFailListener(new CardShowingCallback(6, this));
+        AdManager adLoader = builder.build();
+        AdRequestBuilder adReq = new AdRequestBuilder();
+        adLoader.load(new AdRequestWrapper(adReq));
+
+    }
+
+    /**
+     * Wraps each sentence in a ContentItem with a 1-based number. For example, three sentences
+     * become items numbered 1, 2 and 3.
+     */
+    private void AddToList() {
+        wordList = new ArrayList<>();
+        for (int i = 0; i < sentences1.size(); i++) {
+            String stringText = sentences1.get(i);
+            ContentItem item;
+            item = new ContentItem(stringText, i + 1);
+            wordList.add(item);
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        if (adHolder != null) adHolder.destroy();
+        super.onDestroy();
+    }
+
+
+}

@@ -1,0 +1,110 @@
+package belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view;
+
+import adapters.CardShowingCallback;
+
+import adshow.AdShowListener;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.R;
+
+import com.google.android.gms.ads.MobileAds;
+
+import base.ActivityHost;
+import base.NightModeManager;
+
+import ads.AdLoaderBuilder;
+import ads.AdManager;
+import ads.AdRequestBuilder;
+import ads.AdRequestWrapper;
+
+import nativead.AdHolder;
+
+/**
+ * Menu screen for choosing a quiz level. One onClick handles every button on it by view id.
+ */
+public class GrammarQuizActivity extends ActivityHost implements View.OnClickListener {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        SharedPreferences shared = getSharedPreferences("filename", MODE_PRIVATE);
+        if (shared.getBoolean("night_mode", false))
+            NightModeManager.setMode(2);
+        else
+            NightModeManager.setMode(1);
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_grammar_quiz);
+
+        TextView randomBtn = findViewById(R.id.textview_random_activity);
+        TextView easyBtn = findViewById(R.id.textview_easy_activity);
+        TextView intermediateBtn = findViewById(R.id.textview_intermidate_activity);
+        TextView advancedBtn = findViewById(R.id.textview_advanced_activity);
+        ImageView mainmenu = findViewById(R.id.imgbutton_cat_backmenu);
+        TextView textviewTitle = findViewById(R.id.textviewcatTitle);
+
+        textviewTitle.setText(getResources().getString(R.string.username7));
+        randomBtn.setOnClickListener(this);
+        easyBtn.setOnClickListener(this);
+        intermediateBtn.setOnClickListener(this);
+        advancedBtn.setOnClickListener(this);
+        mainmenu.setOnClickListener(this);
+
+        MobileAds.a(this);
+        AdLoaderBuilder builder = new AdLoaderBuilder(this, adUnitId);
+        builder.withLoadListener(new AdShowListener(11, this));
+        builder.withFailListener(new CardShowingCallback(7, this));
+        AdManager adLoader = builder.build();
+        AdRequestBuilder adReq = new AdRequestBuilder();
+        adLoader.load(new AdRequestWrapper(adReq));
+    }
+
+    /**
+     * This field is declared after onCreate but is initialised when the object is constructed, so
+     * its value is already set when onCreate reads it.
+     */
+    public final String adUnitId = "ca-app-pub-0000000000000000/0000000000";
+    public AdHolder adHolder;
+
+    @Override
+    public void onClick(View view) {
+        Intent i;
+        if (view.getId() == R.id.textview_random_activity) {
+            i = new Intent(this, GrammarQuizPracticeActivity.class);
+            i.putExtra("levelName", "random");
+            // Random mode goes straight to practice with a fixed id of 4. The other levels open
+            // the category list first.
+            i.putExtra("id", 4);
+        } else if (view.getId() == R.id.textview_easy_activity) {
+            i = new Intent(this, GrammarQuizCategoryListActivity.class);
+            i.putExtra("category", "easy");
+        } else if (view.getId() == R.id.textview_intermidate_activity) {
+            i = new Intent(this, GrammarQuizCategoryListActivity.class);
+            // The "category" string must match the values checked in
+            // GrammarQuizCategoryListActivity, which are "easy", "intermediate" and "advanced".
+            i.putExtra("category", "intermediate");
+        } else if (view.getId() == R.id.textview_advanced_activity) {
+            i = new Intent(this, GrammarQuizCategoryListActivity.class);
+            i.putExtra("category", "advanced");
+        } else if (view.getId() == R.id.imgbutton_cat_backmenu) {
+            // On this screen the back icon opens the navigation drawer and does not close the
+            // activity.
+            getDrawerHelper().openDrawer();
+            return;
+        } else {
+            return;
+        }
+        startActivity(i);
+    }
+
+    @Override
+    public final void onDestroy() {
+        if (adHolder != null) adHolder.destroy();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,131 @@
+package belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view;
+
+import handlers.AdLoadedHandler;
+
+import app.ui.SentinelState;
+import app.ui.NightModeListener;
+import app.ui.SettingsItemListener;
+import adapters.CardShowingCallback;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.widget.SwitchCompat;
+
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.R;
+
+import speech.SpeechHelper;
+
+import g1.d_2;
+import g1.e_2;
+import g1.f_2;
+import g1.g_2;
+
+import n1.K0_2;
+
+import v1.c_2;
+
+/**
+ * Settings screen: night-mode switch, pronunciation voice label, share, rate, feedback and privacy
+ * entries, and a native ad.
+ */
+public class SettingActivity extends AppCompatActivity {
+    public final String adUnitId = "ca-app-pub-0000000000000000/0000000003";
+    public c_2 nativeAd;
+    public static final int DEFAULT_INDEX = 0;
+    public TextView valueText;
+    public SpeechHelper speechHelper;
+    public int selectedIndex = DEFAULT_INDEX;
+    public SwitchCompat nightModeSwitch;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_setting);
+        speechHelper = new SpeechHelper(this);
+        nightModeSwitch = findViewById(R.id.night_mode_switch);
+        // Unlike the other screens, this one reads night mode through speechHelper and only forces
+        // it on. If it is off, the current default mode is left unchanged.
+        if (speechHelper.isEnabled()) {
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
+            nightModeSwitch.setChecked(true);
+        }
+        // The listener is attached after setChecked, so restoring the saved state does not trigger
+        // a toggle.
+        nightModeSwitch.setOnCheckedChangeListener(new NightModeListener(this));
+        ImageView backButton = findViewById(R.id.back_arrow);
+        ImageView shareButton = findViewById(R.id.share_button);
+        ImageView rateButton = findViewById(R.id.rate_button);
+        ImageView feedbackButton = findViewById(R.id.feedback_button);
+        ImageView privacyButton = findViewById(R.id.privacy_button);
+        // The shared header field with the search_edittext id is reused here as the screen title.
+        TextView title = findViewById(R.id.search_edittext);
+        LinearLayout changeLanguageCl = findViewById(R.id.root_choose_phonetics);
+        LinearLayout rootCl = findViewById(R.id.rootCl);
+        title.setText(getResources().getString(R.string.settings));
+        valueText = findViewById(R.id.phone_value);
+        // The codes 1–8 map to UK, US, AU and CA female/male voices. Any other value, including 0,
+        // leaves the layout default text.
+        int defaultCodeLabel = speechHelper.getSelection();
+        switch (defaultCodeLabel) {
+            case 1:
+                valueText.setText(R.string.uk_f);
+                break;
+            case 2:
+                valueText.setText(R.string.uk_m);
+                break;
+            case 3:
+                valueText.setText(R.string.us_f);
+                break;
+            case 4:
+                valueText.setText(R.string.us_m);
+                break;
+            case 5:
+                valueText.setText(R.string.au_f);
+                break;
+            case 6:
+                valueText.setText(R.string.au_m);
+                break;
+            case 7:
+                valueText.setText(R.string.ca_f);
+                break;
+            case 8:
+                valueText.setText(R.string.ca_m);
+                break;
+        }
+        // The int argument selects which action the shared listener performs: 0 language, 1 back,
+        // 2 share, 3 rate, 4 feedback, 5 privacy.
+        changeLanguageCl.setOnClickListener(new SettingsItemListener(this,0));
+        title.setOnClickListener(new k.c_2(this,15,rootCl));
+        backButton.setOnClickListener(new SettingsItemListener(this,1));
+        shareButton.setOnClickListener(new SettingsItemListener(this,2));
+        rateButton.setOnClickListener(new SettingsItemListener(this,3));
+        feedbackButton.setOnClickListener(new SettingsItemListener(this,4));
+        privacyButton.setOnClickListener(new SettingsItemListener(this,5));
+
+        SentinelState sentinelState=new SentinelState();
+        // Ads are set up through the K0_2 instance with a SentinelState callback rather than the
+        // MobileAds.a call used elsewhere.
+        K0_2 mobileAdsManager=K0_2.e();
+        mobileAdsManager.f(this,sentinelState);
+        d_2 builder = new d_2(this, adUnitId);
+        builder.b(new AdLoadedHandler(13,this));
+        builder.c(new CardShowingCallback(15,this));
+        e_2 loader = builder.a();
+        f_2 request = new f_2();
+        loader.a(new g_2(request));
+
+    }
+
+    @Override
+    public final void onDestroy() {
+        if (nativeAd != null) {
+            nativeAd.a();
+        }
+        super.onDestroy();
+    }
+
+}
