@@ -1,4 +1,4 @@
-package belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.model;
+package model;
 
 /**
  * One row of content shown by the lists. Screens read the same position under the name that fits
