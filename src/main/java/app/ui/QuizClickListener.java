@@ -5,7 +5,7 @@ import android.view.View;
 import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.GrammarQuizPracticeActivity;
 
 /**
- * Kind 0 acts as the back button; any other kind calls m().c() on the activity.
+ * Kind 0 acts as the back button; any other kind goes back through the activity's back dispatcher.
  */
 public final class QuizClickListener implements View.OnClickListener {
    public final GrammarQuizPracticeActivity activity;
@@ -25,7 +25,7 @@ public final class QuizClickListener implements View.OnClickListener {
          }
 
          default: {
-            this.activity.m().c();
+            this.activity.getOnBackPressedDispatcher().onBackPressed();
             break;
          }
       }

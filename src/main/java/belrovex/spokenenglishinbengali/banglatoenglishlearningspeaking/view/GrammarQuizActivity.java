@@ -2,7 +2,7 @@ package belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view;
 
 import adapters.CardShowingCallback;
 
-import adshow.AdShowListener;
+import app.delegate.DelegateAdapter;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -15,28 +15,28 @@ import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.R;
 
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHost;
-import base.NightModeManager;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import ads.AdLoaderBuilder;
 import ads.AdManager;
 import ads.AdRequestBuilder;
 import ads.AdRequestWrapper;
 
-import nativead.AdHolder;
+import ads.NativeAdBase;
 
 /**
  * Menu screen for choosing a quiz level. One onClick handles every button on it by view id.
  */
-public class GrammarQuizActivity extends ActivityHost implements View.OnClickListener {
+public class GrammarQuizActivity extends AppCompatActivity implements View.OnClickListener {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         SharedPreferences shared = getSharedPreferences("filename", MODE_PRIVATE);
         if (shared.getBoolean("night_mode", false))
-            NightModeManager.setMode(2);
+            AppCompatDelegate.setDefaultNightMode(2);
         else
-            NightModeManager.setMode(1);
+            AppCompatDelegate.setDefaultNightMode(1);
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_grammar_quiz);
@@ -57,7 +57,7 @@ public class GrammarQuizActivity extends ActivityHost implements View.OnClickLis
 
         MobileAds.a(this);
         AdLoaderBuilder builder = new AdLoaderBuilder(this, adUnitId);
-        builder.withLoadListener(new AdShowListener(11, this));
+        builder.withLoadListener(new DelegateAdapter(11, this));
         builder.withFailListener(new CardShowingCallback(7, this));
         AdManager adLoader = builder.build();
         AdRequestBuilder adReq = new AdRequestBuilder();
@@ -69,7 +69,7 @@ public class GrammarQuizActivity extends ActivityHost implements View.OnClickLis
      * its value is already set when onCreate reads it.
      */
     public final String adUnitId = "ca-app-pub-0000000000000000/0000000000";
-    public AdHolder adHolder;
+    public NativeAdBase adHelper;
 
     @Override
     public void onClick(View view) {
@@ -92,9 +92,8 @@ public class GrammarQuizActivity extends ActivityHost implements View.OnClickLis
             i = new Intent(this, GrammarQuizCategoryListActivity.class);
             i.putExtra("category", "advanced");
         } else if (view.getId() == R.id.imgbutton_cat_backmenu) {
-            // On this screen the back icon opens the navigation drawer and does not close the
-            // activity.
-            getDrawerHelper().openDrawer();
+            // The app has no navigation drawer: the back icon goes back like on the other screens.
+            getOnBackPressedDispatcher().onBackPressed();
             return;
         } else {
             return;
@@ -104,7 +103,7 @@ public class GrammarQuizActivity extends ActivityHost implements View.OnClickLis
 
     @Override
     public final void onDestroy() {
-        if (adHolder != null) adHolder.destroy();
+        if (adHelper != null) adHelper.destroy();
         super.onDestroy();
     }
 }

@@ -17,17 +17,17 @@ import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.R;
 import com.google.android.gms.ads.MobileAds;
 
 import base.ActivityClickListener;
-import base.ActivityHost;
-import base.NightModeManager;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 
-import prefs.SpeechHelper;
+import app.helper.SpeechHelper;
 
 import ads.AdLoaderBuilder;
 import ads.AdManager;
 import ads.AdRequestBuilder;
 import ads.AdRequestWrapper;
 
-import callbacks.LoadedAdCallback;
+import app.core.AdLoader;
 
 import app.ui.listeners.ItemClickListener;
 import listeners.ListItemClickListener;
@@ -35,7 +35,7 @@ import app.ui.listeners.SearchTextWatcher;
 
 import adapters.CardShowingCallback;
 
-import nativead.AdHolder;
+import ads.NativeAdBase;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ import java.util.ArrayList;
  * Lists the sub-levels of one difficulty and scrolls to the last saved progress for that
  * difficulty.
  */
-public class GrammarQuizCategoryListActivity extends ActivityHost {
+public class GrammarQuizCategoryListActivity extends AppCompatActivity {
 
     public BantoEnglishDatabaseHelper dataBaseHelper;
     public ListView listview;
@@ -62,16 +62,16 @@ public class GrammarQuizCategoryListActivity extends ActivityHost {
     public SpeechHelper mypref;
 
     public final String adUnitId = "ca-app-pub-0000000000000000/0000000000";
-    public AdHolder adHolder;
+    public NativeAdBase adHelper;
     public ArrayList<ContentItem> subLevelArrayList;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         mypref = new SpeechHelper(this);
         if (mypref.isNightMode())
-            NightModeManager.setMode(2);
+            AppCompatDelegate.setDefaultNightMode(2);
         else
-            NightModeManager.setMode(1);
+            AppCompatDelegate.setDefaultNightMode(1);
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_grammar_quiz_category_list);
@@ -91,15 +91,15 @@ public class GrammarQuizCategoryListActivity extends ActivityHost {
 
         if (cat.equals("easy")) {
             subLevelArrayList = dataBaseHelper.getSpecialSubLevels(cat);
-            savedScore = ((SharedPreferences) mypref.preferences).getInt("easy", 0);
+            savedScore = ((SharedPreferences) mypref.target).getInt("easy", 0);
         } else if (cat.equals("intermediate")) {
             subLevelArrayList = dataBaseHelper.getSpecialSubLevels(cat);
             // The preference key is spelled "intermidate", unlike the category string, and must
             // stay exactly as written to read progress stored under it.
-            savedScore = ((SharedPreferences) mypref.preferences).getInt("intermidate", 0);
+            savedScore = ((SharedPreferences) mypref.target).getInt("intermidate", 0);
         } else if (cat.equals("advanced")) {
             subLevelArrayList = dataBaseHelper.getSpecialSubLevels(cat);
-            savedScore = ((SharedPreferences) mypref.preferences).getInt("advanced", 0);
+            savedScore = ((SharedPreferences) mypref.target).getInt("advanced", 0);
         }
 
         for (ContentItem obj : subLevelArrayList) {
@@ -133,7 +133,7 @@ public class GrammarQuizCategoryListActivity extends ActivityHost {
 
         MobileAds.a(this);
         AdLoaderBuilder builder = new AdLoaderBuilder(this, adUnitId);
-        builder.withLoadListener(new LoadedAdCallback(10, this));
+        builder.withLoadListener(new AdLoader(10, this));
         builder.withFailListener(new CardShowingCallback(8, this));
         AdManager adLoader = builder.build();
         AdRequestBuilder adReq = new AdRequestBuilder();
@@ -142,7 +142,7 @@ public class GrammarQuizCategoryListActivity extends ActivityHost {
 
     @Override
     public final void onDestroy() {
-        if (adHolder != null) adHolder.destroy();
+        if (adHelper != null) adHelper.destroy();
         super.onDestroy();
     }
 }
