@@ -3,8 +3,8 @@ package app.ui;
 import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.ConversationListActivity;
 import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.GrammarDetailsActivity;
 
-import binders.ViewBinder;
-import compat.ActivityHost;
+import binding.ViewBinder;
+import androidx.appcompat.app.AppCompatActivity;
 import errors.LoadError;
 import loading.ListenerBase;
 
@@ -13,10 +13,10 @@ import loading.ListenerBase;
  * to.
  */
 public final class ActivityBinder extends ListenerBase {
-   public final ActivityHost host;
+   public final AppCompatActivity host;
    public final int kind;
 
-   public ActivityBinder(final ActivityHost host, final int kind) {
+   public ActivityBinder(final AppCompatActivity host, final int kind) {
       this.kind = kind;
       this.host = host;
    }

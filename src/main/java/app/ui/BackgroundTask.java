@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.Ue;
 
 import data.db.BantoEnglishDatabaseHelper;
 
-import tasks.AdLoader;
+import app.core.AdLoader;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -50,9 +50,9 @@ public final class BackgroundTask extends Thread {
                if (!SplashActivity.databaseHelper.checkDatabase()) {
                   try {
                      SplashActivity.databaseHelper.prepareDatabase();
-                  } catch (IOException e) {
-                     // Error is not an Exception, so the catch below does not absorb it and the
-                     // thread ends.
+                  } catch (RuntimeException e) {
+                     // prepareDatabase declares no checked exception. Error is not an Exception, so
+                     // the catch below does not absorb it and the thread ends.
                      throw new Error("Database was not created");
                   }
 

@@ -1,0 +1,63 @@
+package loaders;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import ads.NativeAdBase;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.EverydaySentencesCatActivity;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.GrammarQuizPracticeActivity;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.PhraseIdiomActivity;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.VerbsActivity;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.gms.internal.ads.zc;
+import loading.NativeAdCallback;
+
+/**
+ * Shows a loaded native ad in the ad frame of the activity picked by kind: 13 EverydaySentencesCat,
+ * 14 GrammarQuizPractice, 15 PhraseIdiom, 16 Verbs.
+ */
+public final class AdLoadListener implements NativeAdCallback {
+    public final int kind;
+    public final Activity activity;
+
+    public AdLoadListener(int kind, Activity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onNativeAdLoaded(zc nativeAd) {
+        // The previous ad is destroyed and the new one stored, so the activity holds at most one ad.
+        NativeAdBase previousAd;
+        switch (this.kind) {
+            case 13:
+                previousAd = ((EverydaySentencesCatActivity) this.activity).adHolder;
+                ((EverydaySentencesCatActivity) this.activity).adHolder = nativeAd;
+                break;
+            case 14:
+                previousAd = ((GrammarQuizPracticeActivity) this.activity).nativeAd;
+                ((GrammarQuizPracticeActivity) this.activity).nativeAd = nativeAd;
+                break;
+            case 15:
+                previousAd = ((PhraseIdiomActivity) this.activity).nativeAd;
+                ((PhraseIdiomActivity) this.activity).nativeAd = nativeAd;
+                break;
+            // Every other kind treats the activity as a VerbsActivity.
+            default:
+                previousAd = ((VerbsActivity) this.activity).nativeAd;
+                ((VerbsActivity) this.activity).nativeAd = nativeAd;
+        }
+        if (previousAd != null) {
+            previousAd.destroy();
+        }
+        FrameLayout adFrame = (FrameLayout) this.activity.findViewById(2131362049);
+        NativeAdView adView = (NativeAdView) this.activity.getLayoutInflater().inflate(2131558550, (ViewGroup) adFrame, false);
+        adView.setHeadlineView(adView.findViewById(2131361868));
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.e());
+        adView.setNativeAd(nativeAd);
+        adFrame.removeAllViews();
+        adFrame.addView(adView);
+    }
+}

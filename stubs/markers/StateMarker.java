@@ -1,0 +1,5 @@
+/* Stand-in for the Mobile Ads SDK's OnInitializationCompleteListener, as the app uses it (no method called). */
+package markers;
+
+public interface StateMarker {
+}
