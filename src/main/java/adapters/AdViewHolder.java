@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.activity.result.BindingHolder;
 
-import recycler.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder for ad rows, bound through BindingHolder.bind.
  */
-public final class AdViewHolder extends ItemHolder {
+public final class AdViewHolder extends RecyclerView.ViewHolder {
 
     public final MixedContentAdapter adapter;
     public final BindingHolder binding;

@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.activity.result.RowBinding;
 
-import recycler.ListViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder for the ad rows of MixedListAdapter; it has no click listener.
  */
-public final class AdViewHolder2 extends ListViewHolder {
+public final class AdViewHolder2 extends RecyclerView.ViewHolder {
 
 	public final MixedListAdapter adapter;
 

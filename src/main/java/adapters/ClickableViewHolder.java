@@ -4,12 +4,12 @@ import android.view.View;
 
 import bindings.ItemBinding;
 import app.ui.listeners.ItemClickListener;
-import recycler.ListViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row holder for SentenceRecyclerAdapter; the click is handled by an ItemClickListener of kind 7.
  */
-public final class ClickableViewHolder extends ListViewHolder {
+public final class ClickableViewHolder extends RecyclerView.ViewHolder {
 
 	public final SentenceRecyclerAdapter adapter;
 

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import compat.TextHtmlUtils;
+import androidx.core.text.HtmlCompat;
 import model.ContentItem;
 
 /**
@@ -138,7 +138,7 @@ public final class FilterableWordAdapter extends BaseAdapter {
                 // API 24 and up use the helper; older levels use the one-argument Html.fromHtml.
                 holder.detailView.setText(
                         Build.VERSION.SDK_INT >= 24 ?
-                                TextHtmlUtils.fromHtml(filteredItems.get(position).details) : Html.fromHtml(
+                                HtmlCompat.fromHtml(filteredItems.get(position).details, HtmlCompat.FROM_HTML_MODE_LEGACY) : Html.fromHtml(
                                 filteredItems.get(position).details)
                 );
                 return view;

@@ -8,13 +8,12 @@ import androidx.activity.result.BindingHolder;
 import androidx.cardview.widget.CardView;
 
 import app.ui.listeners.ItemClickListener;
-import lookup.ViewLookup;
-import recycler.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder for content rows that have a title and an icon.
  */
-public final class IconTextHolder extends ItemHolder {
+public final class IconTextHolder extends RecyclerView.ViewHolder {
 
     public final MixedContentAdapter adapter;
     public final BindingHolder binding;
@@ -33,10 +32,10 @@ public final class IconTextHolder extends ItemHolder {
 
         // Records the current lookup id for the error message.
         int id = 2131361971;
-        TextView titleTextView = (TextView) ViewLookup.findChildView(v, 2131361971);
+        TextView titleTextView = (TextView) v.findViewById(2131361971);
         if (titleTextView != null) {
             id = 2131362096;
-            ImageView iconView = (ImageView) ViewLookup.findChildView(v, 2131362096);
+            ImageView iconView = (ImageView) v.findViewById(2131362096);
 
             if (iconView != null) {
                 // Root must be a CardView, or the cast throws.

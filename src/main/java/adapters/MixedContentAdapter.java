@@ -3,6 +3,7 @@ package adapters;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -11,19 +12,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import ads.LoadRequest;
-import ads.NativeLoader;
-import ads.NativeLoaderBuilder;
-import ads.RequestBuilder;
+import ads.AdLoaderBuilder;
+import ads.AdManager;
+import ads.AdRequestBuilder;
+import ads.AdRequestWrapper;
 import model.ContentItem;
-import recycler.ItemAdapter;
-import recycler.ItemHolder;
-import speech.SpeechHelper;
+import app.helper.SpeechHelper;
 
 /**
  * Mixes content rows with native ad rows, one ad after every five items.
  */
-public final class MixedContentAdapter extends ItemAdapter {
+public final class MixedContentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final List<ContentItem> items;
     public final Activity activity;
     public final String adUnitId;
@@ -69,7 +68,7 @@ public final class MixedContentAdapter extends ItemAdapter {
      * @return ItemHolder
      */
     @Override
-    public ItemHolder onCreateViewHolder(RecyclerView parent,
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent,
                                          final int viewType) {
         LayoutInflater inflater = LayoutInflater.from(activity);
         View view;
@@ -93,9 +92,9 @@ public final class MixedContentAdapter extends ItemAdapter {
      * @param position int
      */
     @Override
-    public void onBindViewHolder(final ItemHolder holder,
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder,
                                  final int position) {
-        int viewType = holder.itemViewType;
+        int viewType = holder.getItemViewType();
         int index;
 
 
@@ -110,16 +109,16 @@ public final class MixedContentAdapter extends ItemAdapter {
             AdViewHolder adHolder = (AdViewHolder) holder;
 
             // A new ad request is made on every bind of an ad row.
-            NativeLoaderBuilder loaderBuilder = new NativeLoaderBuilder(adHolder.adapter.activity,
+            AdLoaderBuilder loaderBuilder = new AdLoaderBuilder(adHolder.adapter.activity,
                     adHolder.adapter.adUnitId);
-            loaderBuilder.setOnNativeLoaded(new SpeechHelper(11, adHolder));
+            loaderBuilder.withLoadListener(new SpeechHelper(11, adHolder));
             // Kind 0 makes showCardView do nothing.
-            loaderBuilder.setAdCallback(new CardShowingCallback(0, adHolder));
-            NativeLoader adLoader = loaderBuilder.build();
+            loaderBuilder.withFailListener(new CardShowingCallback(0, adHolder));
+            AdManager adLoader = loaderBuilder.build();
 
-            RequestBuilder requestBuilder = new RequestBuilder();
+            AdRequestBuilder requestBuilder = new AdRequestBuilder();
             // Load the ads
-            adLoader.load(new LoadRequest(requestBuilder));
+            adLoader.load(new AdRequestWrapper(requestBuilder));
         }
     }
 }

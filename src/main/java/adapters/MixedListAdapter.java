@@ -3,6 +3,7 @@ package adapters;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -10,19 +11,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import ads.AdLoaderBuilder;
-import ads.AdLoaderClient;
-import ads.LoadRequest;
-import ads.RequestBuilder;
+import ads.AdManager;
+import ads.AdRequestBuilder;
+import ads.AdRequestWrapper;
 import bindings.ItemBinding;
-import callbacks.NativeAdHandler;
+import app.core.AdLoader;
 import model.ContentItem;
-import recycler.ListAdapterBase;
-import recycler.ListViewHolder;
 
 /**
  * Shows the items with an ad row after every six of them; positions 6, 13, 20 and so on are ads.
  */
-public final class MixedListAdapter extends ListAdapterBase {
+public final class MixedListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final Activity activity;
 	public final String adUnitId = "YOUR_AD_UNIT_ID";
@@ -48,8 +47,8 @@ public final class MixedListAdapter extends ListAdapterBase {
         return (position + 1) % 7 == 0 ? 1 : 0;
     }
     @Override
-	public final void onBindViewHolder(ListViewHolder viewHolder, int position) {
-        if (viewHolder.viewType == 0) {
+	public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        if (viewHolder.getItemViewType() == 0) {
             // position / 7 is integer division, so round changes nothing. Example: position 8
             // gives 8 - 1 = 7, the eighth item.
             int index = position - Math.round(position / 7);
@@ -61,23 +60,23 @@ public final class MixedListAdapter extends ListAdapterBase {
 			((TextView) binding.textView).setText(item.text);
 
         } else {
-            if (viewHolder.viewType == 1) {
+            if (viewHolder.getItemViewType() == 1) {
                 AdViewHolder2 holder = (AdViewHolder2) viewHolder;
                 MixedListAdapter adapter = holder.adapter;
                 // A new ad load starts on every bind, so scrolling an ad row back into view
                 // requests again.
                 AdLoaderBuilder builder = new AdLoaderBuilder(adapter.activity, adapter.adUnitId);
-                builder.setNativeAdListener(new NativeAdHandler(8, holder));
-                builder.setAdListener(new CardShowingCallback(2, holder));
-                AdLoaderClient loader = builder.build();
-                LoadRequest callback = new LoadRequest(new RequestBuilder());
+                builder.withLoadListener(new AdLoader(8, holder));
+                builder.withFailListener(new CardShowingCallback(2, holder));
+                AdManager loader = builder.build();
+                AdRequestWrapper callback = new AdRequestWrapper(new AdRequestBuilder());
                 loader.load(callback);
 
             }
         }
     }
     @Override
-	public final ListViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflate = LayoutInflater.from(this.activity);
         if (viewType == 0) {
             View inflate2 = inflate.inflate(2131558464, parent, false);

@@ -2,12 +2,12 @@ package adapters;
 
 import android.view.View;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds an ad slot row; a native ad is loaded into it on every bind.
  */
-public final class NativeAdHolder extends BaseViewHolder {
+public final class NativeAdHolder extends RecyclerView.ViewHolder {
     public final WordListAdapter adapter;
     public final androidx.activity.result.d_2 binding;
 

@@ -4,12 +4,12 @@ import android.view.View;
 
 import bindings.ItemBinding;
 import app.ui.listeners.ItemClickListener;
-import recycler.ListViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder for the content rows of MixedListAdapter, with click kind 5.
  */
-public final class NumberedViewHolder extends ListViewHolder {
+public final class NumberedViewHolder extends RecyclerView.ViewHolder {
 
 	public final MixedListAdapter adapter; // Final field 'adapter'
 

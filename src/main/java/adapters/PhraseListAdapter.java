@@ -10,10 +10,11 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import java.util.ArrayList;
 
-import prefs.SpeechHelper;
-import theme.NightModeManager;
+import app.helper.SpeechHelper;
 
 /**
  * Rows show a word and translation, plus a secondary and tertiary line when secondaryTexts reaches
@@ -77,13 +78,13 @@ public final class PhraseListAdapter extends BaseAdapter {
 
         // Also sets the app-wide night mode each time a row is drawn.
         if (this.settings.isNightMode()) {
-            NightModeManager.setNightMode(2);
+            AppCompatDelegate.setDefaultNightMode(2);
             speakWordButton.setImageResource(2131231034);
             speakSecondaryButton.setImageResource(2131231032);
             wordIcon.setImageResource(2131231042);
             secondaryIcon.setImageResource(2131231043);
         } else {
-            NightModeManager.setNightMode(1);
+            AppCompatDelegate.setDefaultNightMode(1);
             speakWordButton.setImageResource(2131231033);
             speakSecondaryButton.setImageResource(2131231031);
             wordIcon.setImageResource(2131231040);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,13 +12,11 @@ import java.util.List;
 
 import ui.holder.FirstViews;
 import model.ContentItem;
-import recycler.ItemAdapter;
-import recycler.ItemHolder;
 
 /**
  * Recycler adapter for sentence rows that highlights one selected row.
  */
-public final class SelectableSentenceAdapter extends ItemAdapter {
+public final class SelectableSentenceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final List<ContentItem> items;
     public final Activity activity;
@@ -56,7 +55,7 @@ public final class SelectableSentenceAdapter extends ItemAdapter {
      * @return ItemHolder
      */
     @Override
-    public ItemHolder onCreateViewHolder(final RecyclerView parent,
+    public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent,
                                          final int viewType) {
         LayoutInflater inflater = LayoutInflater.from(activity);
         View view = inflater.inflate(2131558469,
@@ -69,7 +68,7 @@ public final class SelectableSentenceAdapter extends ItemAdapter {
      * @param position int
      */
     @Override
-    public void onBindViewHolder(final ItemHolder holder,
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder,
                                  final int position) {
         ContentItem item = items.get(position);
 

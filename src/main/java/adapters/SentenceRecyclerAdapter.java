@@ -3,6 +3,7 @@ package adapters;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,13 +12,11 @@ import java.util.List;
 
 import bindings.ItemBinding;
 import model.ContentItem;
-import recycler.ItemAdapter;
-import recycler.ItemHolder;
 
 /**
  * Recycler adapter that shows each item's number and text in one row.
  */
-public final class SentenceRecyclerAdapter extends ItemAdapter {
+public final class SentenceRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * Shared list, not copied, so changes to it show up after a notify call.
      */
@@ -41,7 +40,7 @@ public final class SentenceRecyclerAdapter extends ItemAdapter {
      * @return ItemHolder
      */
     @Override
-    public ItemHolder onCreateViewHolder(final RecyclerView parent,
+    public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent,
                                          final int viewType) {
         LayoutInflater inflater = LayoutInflater.from(activity);
         // Inflated with attachToRoot false because the recycler view attaches rows itself.
@@ -55,7 +54,7 @@ public final class SentenceRecyclerAdapter extends ItemAdapter {
      * @param position int
      */
     @Override
-    public void onBindViewHolder(final ItemHolder holder, final int position) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         // Position must lie within the list, or get throws.
         ContentItem item = items.get(position);
 

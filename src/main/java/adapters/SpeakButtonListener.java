@@ -35,7 +35,7 @@ public final class SpeakButtonListener implements View.OnClickListener {
             default: {
                 // Text of a word item
                 SpeakableWordAdapter wordAdapter = (SpeakableWordAdapter) this.adapter;
-                wordAdapter.tts = new TextToSpeech(wordAdapter.parent.getContext(), new TtsInitListener(this, 2));
+                wordAdapter.tts = new TextToSpeech(parent.getContext(), new TtsInitListener(this, 2));
                 break;
             }
         }

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Locale;
 
 import model.ContentItem;
-import speech.SpeechHelper;
+import app.helper.SpeechHelper;
 
 /**
  * List adapter for words whose title speaks when tapped; the fields must be set before use.

@@ -3,6 +3,7 @@ package adapters;
 import android.app.Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,14 +11,12 @@ import java.util.List;
 
 import ui.holder.FirstViews;
 import model.ContentItem;
-import recycler.ListAdapterBase;
-import recycler.ListViewHolder;
-import speech.SpeechHelper;
+import app.helper.SpeechHelper;
 
 /**
  * Like WordAdapter, but each row also shows the item's detail text.
  */
-public final class ThreeTextAdapter extends ListAdapterBase {
+public final class ThreeTextAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final Activity activity;
 	public TextToSpeech tts;
@@ -40,7 +39,7 @@ public final class ThreeTextAdapter extends ListAdapterBase {
     }
 
     @Override
-	public final void onBindViewHolder(ListViewHolder viewHolder, int position) {
+	public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ThreeTextViewHolder holder = (ThreeTextViewHolder) viewHolder;
         ContentItem wordName = (ContentItem) this.words.get(position);
         FirstViews binding = holder.binding;
@@ -55,7 +54,7 @@ public final class ThreeTextAdapter extends ListAdapterBase {
     }
 
     @Override
-	public final ListViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new ThreeTextViewHolder(this, LayoutInflater.from(activity).inflate(2131558463, parent, false));
     }
 }

@@ -7,13 +7,12 @@ import android.widget.TextView;
 
 import app.ui.listeners.ItemClickListener;
 import ui.holder.FirstViews;
-import lookup.ViewLookup;
-import recycler.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row holder that binds three text views and throws if any is missing.
  */
-public final class ThreeTextItemHolder extends ItemHolder {
+public final class ThreeTextItemHolder extends RecyclerView.ViewHolder {
 
     public final FirstViews binding;
     public final SelectableSentenceAdapter adapter;
@@ -33,14 +32,14 @@ public final class ThreeTextItemHolder extends ItemHolder {
 
         // Tracks the id being looked up so the error can name the missing view.
         int id = 2131361903;
-        TextView titleTextView = (TextView) ViewLookup.findChildView(v, 2131361903);
+        TextView titleTextView = (TextView) v.findViewById(2131361903);
         if (titleTextView != null) {
             id = 2131362027;
-            TextView subtitleTextView = (TextView) ViewLookup.findChildView(v, 2131362027);
+            TextView subtitleTextView = (TextView) v.findViewById(2131362027);
 
             if (subtitleTextView != null) {
                 id = 2131362091;
-                TextView detailTextView = (TextView) ViewLookup.findChildView(v, 2131362091);
+                TextView detailTextView = (TextView) v.findViewById(2131362091);
 
                 if (detailTextView != null) {
                     // The root must be a LinearLayout, or this cast throws.

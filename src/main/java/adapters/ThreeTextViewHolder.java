@@ -6,15 +6,14 @@ import android.widget.TextView;
 
 import ui.holder.FirstViews;
 import app.ui.listeners.ItemClickListener;
-import recycler.ListViewHolder;
-import speech.SpeechHelper;
-import views.ViewLookup;
+import app.helper.SpeechHelper;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row holder with three text views for ThreeTextAdapter; clicks go to an ItemClickListener of kind
  * 6.
  */
-public final class ThreeTextViewHolder extends ListViewHolder {
+public final class ThreeTextViewHolder extends RecyclerView.ViewHolder {
 
     public final ThreeTextAdapter adapter;
 
@@ -26,13 +25,13 @@ public final class ThreeTextViewHolder extends ListViewHolder {
         // id follows the lookup in progress, so the exception names the first view that is
         // missing.
         int id = 2131362091;
-        TextView textView = (TextView) ViewLookup.findChildViewById(itemView, 2131362091);
+        TextView textView = (TextView) itemView.findViewById(2131362091);
         if (textView != null) {
             id = 2131362159;
-            TextView textView2 = (TextView) ViewLookup.findChildViewById(itemView, 2131362159);
+            TextView textView2 = (TextView) itemView.findViewById(2131362159);
             if (textView2 != null) {
                 id = 2131362177;
-                TextView textView3 = (TextView) ViewLookup.findChildViewById(itemView, 2131362177);
+                TextView textView3 = (TextView) itemView.findViewById(2131362177);
                 if (textView3 != null) {
                     // Cast only checks that the root is a LinearLayout; a different root type
                     // throws ClassCastException.

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.VocabularyDetailsActivity;
 import app.ui.listeners.ItemClickListener;
-import speech.SpeechHelper;
+import app.helper.SpeechHelper;
 
 import java.util.Locale;
 
@@ -43,7 +43,7 @@ public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
 				// Status 0 is TextToSpeech.SUCCESS; any other status skips speaking and shows a
 				// toast.
 				if (status == 0) {
-                    int codeAt = ((WordViewHolder) clusterMarker.holder).adapter.speechSettings.getLanguageChoice();
+                    int codeAt = ((WordViewHolder) clusterMarker.holder).adapter.speechSettings.getTextToSpeech();
 					Object obj = clusterMarker.holder;
                     // Choices 1 to 3 and 6 also slow speech to 0.8 times normal rate; 4, 5, 7 and
                     // 8 keep the engine's current rate. A choice outside 1 to 8 leaves the
@@ -90,7 +90,7 @@ public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
 			 {
 				 ItemClickListener clusterMarker = (ItemClickListener) target;
 				if (status == 0) {
-                    int codeAt = ((ThreeTextViewHolder) clusterMarker.holder).adapter.speechSettings.getLanguageChoice();
+                    int codeAt = ((ThreeTextViewHolder) clusterMarker.holder).adapter.speechSettings.getTextToSpeech();
 					Object obj = clusterMarker.holder;
                     // Same language table as kind 0, applied to the ThreeTextAdapter's engine.
                     switch (codeAt) {
@@ -137,7 +137,7 @@ public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
 				if (status == 0) {
                     // In this branch text carries the settings object, not words to speak; nothing
                     // is spoken here, only the language and rate are set.
-                    int codeAt = ((SpeechHelper) text).getLanguageChoice();
+                    int codeAt = ((SpeechHelper) text).getTextToSpeech();
 				 VocabularyDetailsActivity vocabularyDetailsActivity = (VocabularyDetailsActivity) target;
                     switch (codeAt) {
                         case 1:

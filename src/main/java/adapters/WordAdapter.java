@@ -3,6 +3,7 @@ package adapters;
 import android.app.Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.activity.result.RowBinding;
@@ -11,15 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import model.ContentItem;
-import recycler.ListAdapterBase;
-import recycler.ListViewHolder;
-import speech.SpeechHelper;
+import app.helper.SpeechHelper;
 
 /**
  * Plain list of numbered words with one highlighted row; tts is set from outside and used by the
  * click path.
  */
-public final class WordAdapter extends ListAdapterBase {
+public final class WordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final List words;
     public final Activity activity;
@@ -41,7 +40,7 @@ public final class WordAdapter extends ListAdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(ListViewHolder viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         WordViewHolder viewHolderImpl = (WordViewHolder) viewHolder;
         ContentItem wordItem = (ContentItem) this.words.get(position);
         RowBinding dataBinding = viewHolderImpl.binding;
@@ -52,7 +51,7 @@ public final class WordAdapter extends ListAdapterBase {
     }
 
     @Override
-    public final ListViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new WordViewHolder(this, LayoutInflater.from(this.activity).inflate(2131558460, parent, false));
     }
 }

@@ -3,13 +3,13 @@ package adapters;
 import android.view.View;
 
 import app.ui.listeners.ItemClickListener;
-import databinding.ItemBinding;
-import recycler.BaseViewHolder;
+import bindings.ItemBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds a word row and binds its views once.
  */
-public final class WordHolder extends BaseViewHolder {
+public final class WordHolder extends RecyclerView.ViewHolder {
     public final WordListAdapter adapter;
     public final ItemBinding binding;
 

@@ -2,6 +2,7 @@ package adapters;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,16 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import ads.AdLoaderBuilder;
-import ads.AdLoaderClient;
+import ads.AdManager;
 import ads.AdRequestBuilder;
-import ads.BuiltAdRequest;
-import callbacks.NativeAdCallback;
+import ads.AdRequestWrapper;
+import app.delegate.DelegateAdapter;
 import model.ContentItem;
-import recycler.BaseRecyclerAdapter;
-import recycler.BaseViewHolder;
 
 // List of words with a native ad in every eighth position.
-public final class WordListAdapter extends BaseRecyclerAdapter {
+public final class WordListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * Every ad slot loads from this one unit.
      */
@@ -58,8 +57,8 @@ public final class WordListAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder holder, int position) {
-        switch(holder.viewType) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        switch(holder.getItemViewType()) {
             case 0: {
                 // Skip the ad slots before this position
                 int pos = position - Math.round(position / 8);
@@ -80,18 +79,18 @@ public final class WordListAdapter extends BaseRecyclerAdapter {
                 // A new ad request is made each time the slot is bound, including after scrolling
                 // back to it.
                 AdLoaderBuilder builder = new AdLoaderBuilder(nh.adapter.activity, nh.adapter.adUnitId);
-                builder.forNativeAd(new NativeAdCallback(9, nh));
-                builder.withAdListener(new CardShowingCallback(1, nh));
+                builder.withLoadListener(new DelegateAdapter(9, nh));
+                builder.withFailListener(new CardShowingCallback(1, nh));
 
-                AdLoaderClient adLoader = builder.build();
+                AdManager adLoader = builder.build();
                 AdRequestBuilder requestBuilder = new AdRequestBuilder();
-                adLoader.loadAd(new BuiltAdRequest(requestBuilder));
+                adLoader.load(new AdRequestWrapper(requestBuilder));
             }
         }
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(this.activity);
         switch(viewType) {
             case 0: {

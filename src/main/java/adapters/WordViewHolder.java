@@ -7,14 +7,13 @@ import android.widget.TextView;
 import androidx.activity.result.RowBinding;
 
 import app.ui.listeners.ItemClickListener;
-import recycler.ListViewHolder;
-import speech.SpeechHelper;
-import views.ViewLookup;
+import app.helper.SpeechHelper;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row holder for WordAdapter; a click on the row is handled by an ItemClickListener of kind 4.
  */
-public final class WordViewHolder extends ListViewHolder {
+public final class WordViewHolder extends RecyclerView.ViewHolder {
 
 	public final WordAdapter adapter;
 
@@ -25,10 +24,10 @@ public final class WordViewHolder extends ListViewHolder {
 		this.adapter = wordAdapter;
         // id tracks the view being looked up so the exception names the first one missing.
         int id = 2131362030;
-        TextView textView = (TextView) ViewLookup.findChildViewById(root, 2131362030);
+        TextView textView = (TextView) root.findViewById(2131362030);
         if (textView != null) {
             id = 2131362091;
-            TextView textView2 = (TextView) ViewLookup.findChildViewById(root, 2131362091);
+            TextView textView2 = (TextView) root.findViewById(2131362091);
             if (textView2 != null) {
                 this.binding = new RowBinding((LinearLayout) root, textView, textView2, 15, 0);
 				// Every new holder replaces the adapter's shared SpeechHelper, so the settings

@@ -7,21 +7,20 @@ import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.VF;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 
-import content.ContentItem;
+import model.ContentItem;
 
 /**
  * Serves a prebuilt database that is copied from assets instead of being created by SQL.
  */
 public final class BantoEnglishDatabaseHelper extends SQLiteOpenHelper {
     /**
-     * Filled in by the constructor from the package name; every file path below depends on it.
+     * Filled in by the constructor with the host's databases folder; every file path below depends on it.
      */
     public String DATABASE_PATH = null;
     private static final String DATABASE_NAME = "bantoenglearningdb2.db";
@@ -33,8 +32,8 @@ public final class BantoEnglishDatabaseHelper extends SQLiteOpenHelper {
         super(context, DATABASE_NAME, null, 1);
 
         this.context = context;
-        // Example: for the package a.b, the path becomes /data/data/a.b/databases/.
-        DATABASE_PATH = "/data/data/" + context.getPackageName() + "/databases/";
+        // The folder where the host keeps this app's databases, e.g. /data/data/a.b/databases/.
+        DATABASE_PATH = context.getDatabasePath(DATABASE_NAME).getParent() + "/";
         Log.e("Path 1", DATABASE_PATH);
     }
 
@@ -68,7 +67,7 @@ public final class BantoEnglishDatabaseHelper extends SQLiteOpenHelper {
     // Copies the bundled database asset into the app's databases folder.
     public final void copyDatabase() throws IOException {
         InputStream inputStream = this.context.getAssets().open(DATABASE_NAME);
-        String str = VF.m(new StringBuilder(), DATABASE_PATH, DATABASE_NAME);
+        String str = DATABASE_PATH + DATABASE_NAME;
         FileOutputStream fileOutputStream = new FileOutputStream(str);
         byte[] buffer = new byte[1024];
         while (true) {

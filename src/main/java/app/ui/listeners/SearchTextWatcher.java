@@ -45,27 +45,9 @@ public final class SearchTextWatcher implements TextWatcher {
         switch (kind) {
             case 0:
                 SearchView searchView = (SearchView) target;
-                // The query is read back from H rather than from the query argument, so the stored
-                // value q0 always matches the field's current content.
-                CharSequence text = searchView.H.getText();
-                searchView.q0 = text;
+                // The query is read back from the search field rather than from the query argument.
+                CharSequence text = searchView.getQuery();
                 boolean hasText = !TextUtils.isEmpty(text);
-                searchView.x(hasText);
-                // M_3 is hidden and O shown only for an empty query while p0 is set and i0 is not
-                int buttonVisibility = 0;
-                // With this branch M_3 is only ever hidden, never shown again here; O ends up
-                // visible (0) for an empty query while p0 is set and i0 is not, and gone (8) in
-                // every other case.
-                if (searchView.p0 && !searchView.i0 && !hasText) {
-                    searchView.M_3.setVisibility(8);
-                } else {
-                    buttonVisibility = 8;
-                }
-                searchView.O.setVisibility(buttonVisibility);
-                // t() and w() run after the visibility changes, so they see the updated q0 and
-                // button state.
-                searchView.t();
-                searchView.w();
                 query.toString();
                 searchView.getClass();
                 break;
@@ -130,7 +112,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 EverydaySentencesCatActivity everydaySentencesCatActivity = (EverydaySentencesCatActivity) target;
                 if (!categoryQuery.isEmpty()) {
                     everydaySentencesCatActivity.loaded = true;
-                    BantoEnglishDatabaseHelper dbHelper1 = everydaySentencesCatActivity.dbHelper;
+                    BantoEnglishDatabaseHelper dbHelper1 = everydaySentencesCatActivity.dataBaseHelper;
                     dbHelper1.getClass();
                     ArrayList categories = new ArrayList();
                     String query2 = "SELECT id, topic FROM everyday_sentences WHERE topic LIKE ?";
@@ -148,15 +130,15 @@ public final class SearchTextWatcher implements TextWatcher {
                     // Names and ids are built from the same entries list in the same order, so
                     // position n in one matches position n in the other.
                     ArrayList<ContentItem> items = categories;
-                    everydaySentencesCatActivity.entries = items;
+                    everydaySentencesCatActivity.myContentList = items;
 
-                    ArrayList<ContentItem> contentList = everydaySentencesCatActivity.entries;
+                    ArrayList<ContentItem> contentList = everydaySentencesCatActivity.myContentList;
                     ArrayList<String> itemNames = new ArrayList<>();
                     for (ContentItem item : contentList) {
                         itemNames.add(item.title);
                     }
 
-                    ArrayList<ContentItem> contentList1 = everydaySentencesCatActivity.entries;
+                    ArrayList<ContentItem> contentList1 = everydaySentencesCatActivity.myContentList;
                     ArrayList<String> itemIds = new ArrayList<>();
                     for (ContentItem item : contentList1) {
                         itemIds.add(String.valueOf(item.id));
@@ -164,14 +146,14 @@ public final class SearchTextWatcher implements TextWatcher {
 
                     TextPairAdapter pairAdapter = new TextPairAdapter(everydaySentencesCatActivity, itemNames, itemIds, 2);
                     everydaySentencesCatActivity.listAdapter = pairAdapter;
-                    everydaySentencesCatActivity.listView.setAdapter(pairAdapter);
+                    everydaySentencesCatActivity.listview.setAdapter(pairAdapter);
                 } else {
                     everydaySentencesCatActivity.loaded = false;
-                    ArrayList<String> titles = everydaySentencesCatActivity.titles;
-                    ArrayList<String> ids = everydaySentencesCatActivity.ids;
+                    ArrayList<String> titles = everydaySentencesCatActivity.listTitle;
+                    ArrayList<String> ids = everydaySentencesCatActivity.listDetailsId;
                     TextPairAdapter adapter2 = new TextPairAdapter(everydaySentencesCatActivity, titles, ids, 2);
                     everydaySentencesCatActivity.listAdapter = adapter2;
-                    everydaySentencesCatActivity.listView.setAdapter(adapter2);
+                    everydaySentencesCatActivity.listview.setAdapter(adapter2);
                 }
                 // Both branches store listAdapter first, so this single notify always reaches the
                 // adapter the list view is showing.
@@ -181,8 +163,8 @@ public final class SearchTextWatcher implements TextWatcher {
                 String quizQuery = query.toString();
                 GrammarQuizCategoryListActivity grammarQuizCategoryListActivity = (GrammarQuizCategoryListActivity) target;
                 if (!quizQuery.isEmpty()) {
-                    BantoEnglishDatabaseHelper dbHelper2 = grammarQuizCategoryListActivity.dbHelper;
-                    String level = grammarQuizCategoryListActivity.categoryName;
+                    BantoEnglishDatabaseHelper dbHelper2 = grammarQuizCategoryListActivity.dataBaseHelper;
+                    String level = grammarQuizCategoryListActivity.cat;
                     dbHelper2.getClass();
                     ArrayList subjects = new ArrayList();
                     String query3 = "";
@@ -215,15 +197,15 @@ public final class SearchTextWatcher implements TextWatcher {
                         cursor2.close();
                     }
                     ArrayList<ContentItem> quizItems = subjects;
-                    grammarQuizCategoryListActivity.quizItems = quizItems;
+                    grammarQuizCategoryListActivity.subLevelArrayList = quizItems;
 
-                    ArrayList<ContentItem> contentList2 = grammarQuizCategoryListActivity.quizItems;
+                    ArrayList<ContentItem> contentList2 = grammarQuizCategoryListActivity.subLevelArrayList;
                     ArrayList<String> itemNames1 = new ArrayList<>();
                     for (ContentItem item : contentList2) {
                         itemNames1.add(item.title);
                     }
 
-                    ArrayList<ContentItem> contentList3 = grammarQuizCategoryListActivity.quizItems;
+                    ArrayList<ContentItem> contentList3 = grammarQuizCategoryListActivity.subLevelArrayList;
                     ArrayList<String> itemIds1 = new ArrayList<>();
                     for (ContentItem item : contentList3) {
                         itemIds1.add(String.valueOf(item.id));
@@ -232,14 +214,14 @@ public final class SearchTextWatcher implements TextWatcher {
                     TextPairAdapter adapter3 = new TextPairAdapter(grammarQuizCategoryListActivity, itemNames1, itemIds1, 1);
                     // The search adapter is notified directly and not stored in listAdapter, so
                     // listAdapter still holds the unfiltered one until the query is cleared.
-                    grammarQuizCategoryListActivity.listView.setAdapter(adapter3);
+                    grammarQuizCategoryListActivity.listview.setAdapter(adapter3);
                     adapter3.notifyDataSetChanged();
                 } else {
-                    ArrayList<String> titles1 = grammarQuizCategoryListActivity.titles;
-                    ArrayList<String> ids1 = grammarQuizCategoryListActivity.ids;
+                    ArrayList<String> titles1 = grammarQuizCategoryListActivity.listTitle;
+                    ArrayList<String> ids1 = grammarQuizCategoryListActivity.listDetailsId;
                     TextPairAdapter pairAdapter1 = new TextPairAdapter(grammarQuizCategoryListActivity, titles1, ids1, 0);
                     grammarQuizCategoryListActivity.listAdapter = pairAdapter1;
-                    grammarQuizCategoryListActivity.listView.setAdapter(pairAdapter1);
+                    grammarQuizCategoryListActivity.listview.setAdapter(pairAdapter1);
                     grammarQuizCategoryListActivity.listAdapter.notifyDataSetChanged();
                 }
                 break;
@@ -250,7 +232,7 @@ public final class SearchTextWatcher implements TextWatcher {
                     // isSearching is set before the list is replaced and cleared in the else
                     // branch, so it is true exactly while a non-empty query is shown.
                     vocabularyCategoryActivity.isSearching = true;
-                    BantoEnglishDatabaseHelper dbHelper3 = vocabularyCategoryActivity.dbHelper;
+                    BantoEnglishDatabaseHelper dbHelper3 = vocabularyCategoryActivity.databaseHelper;
                     dbHelper3.getClass();
                     ArrayList categories1 = new ArrayList();
                     String query4 = "SELECT id, category FROM vocabulary WHERE category LIKE ?";
@@ -285,8 +267,8 @@ public final class SearchTextWatcher implements TextWatcher {
                     vocabularyCategoryActivity.listView.setAdapter(adapter4);
                 } else {
                     vocabularyCategoryActivity.isSearching = false;
-                    ArrayList<String> titles2 = vocabularyCategoryActivity.titles;
-                    ArrayList<String> ids2 = vocabularyCategoryActivity.ids;
+                    ArrayList<String> titles2 = vocabularyCategoryActivity.categoryNames;
+                    ArrayList<String> ids2 = vocabularyCategoryActivity.categoryIds;
                     TextPairAdapter adapter5 = new TextPairAdapter(vocabularyCategoryActivity, titles2, ids2, 2);
                     vocabularyCategoryActivity.listAdapter = adapter5;
                     vocabularyCategoryActivity.listView.setAdapter(adapter5);
@@ -310,15 +292,6 @@ public final class SearchTextWatcher implements TextWatcher {
                 break;
             default:
                 TextInputLayout layout = (TextInputLayout) target;
-                // The state update runs before n and v, so both see the layout after it has been
-                // refreshed for the new text.
-                layout.u(!layout.R0, false);
-                if (layout.C_3) {
-                    layout.n(editable);
-                }
-                if (layout.K_3) {
-                    layout.v(editable);
-                }
                 break;
         }
     }

@@ -1,0 +1,23 @@
+package bindings;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * View binding of the number and text row (layout 0x7f0d0040).
+ */
+public final class ItemBinding {
+    /** The row's number (the item's id on the word list, hence also idView). */
+    public final TextView numberView, idView;
+    public final TextView textView;
+
+    private ItemBinding(TextView numberView, TextView textView) {
+        this.numberView = numberView;
+        this.idView = numberView;
+        this.textView = textView;
+    }
+
+    public static ItemBinding bind(View root) {
+        return new ItemBinding((TextView) root.findViewById(2131362091), (TextView) root.findViewById(2131362030));
+    }
+}
