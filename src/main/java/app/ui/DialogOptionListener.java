@@ -22,61 +22,61 @@ public final class DialogOptionListener implements View.OnClickListener {
 
    @Override
    public void onClick(final View view) {
-      // The byte widens to int when passed to saveOption.
+      // The byte widens to int when passed to setTextToSpeech.
       byte option;
       switch (this.index) {
          case 0:
             this.activity.selectedOptionText.setText(2131886205);
-            this.activity.preferences.saveOption(1);
+            this.activity.speechHelper.setTextToSpeech(1);
             // Each branch dismisses the dialog after saving, so one click ends the choice.
             this.dialog.dismiss();
             break;
 
          case 1:
             this.activity.selectedOptionText.setText(2131886210);
-            this.activity.preferences.saveOption(2);
+            this.activity.speechHelper.setTextToSpeech(2);
             this.dialog.dismiss();
             break;
 
          case 2:
             this.activity.selectedOptionText.setText(2131886209);
             option = 3;
-            this.activity.preferences.saveOption(option);
+            this.activity.speechHelper.setTextToSpeech(option);
             this.dialog.dismiss();
             break;
 
          case 3:
             this.activity.selectedOptionText.setText(2131886206);
             option = 4;
-            this.activity.preferences.saveOption(option);
+            this.activity.speechHelper.setTextToSpeech(option);
             this.dialog.dismiss();
             break;
 
          case 4:
             this.activity.selectedOptionText.setText(2131886204);
             option = 5;
-            this.activity.preferences.saveOption(option);
+            this.activity.speechHelper.setTextToSpeech(option);
             this.dialog.dismiss();
             break;
 
          case 5:
             this.activity.selectedOptionText.setText(2131886203);
             option = 6;
-            this.activity.preferences.saveOption(option);
+            this.activity.speechHelper.setTextToSpeech(option);
             this.dialog.dismiss();
             break;
 
          case 6:
             this.activity.selectedOptionText.setText(2131886207);
             option = 7;
-            this.activity.preferences.saveOption(option);
+            this.activity.speechHelper.setTextToSpeech(option);
             this.dialog.dismiss();
             break;
 
          default:
             this.activity.selectedOptionText.setText(2131886208);
             option = 8;
-            this.activity.preferences.saveOption(option);
+            this.activity.speechHelper.setTextToSpeech(option);
             this.dialog.dismiss();
             break;
       }

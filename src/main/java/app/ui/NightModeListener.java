@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 
 import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.SettingActivity;
 
-import compat.NightModeManager;
+import androidx.appcompat.app.AppCompatDelegate;
 
 /**
  * Applies and persists night mode; 2 is set when checked and 1 otherwise.
@@ -21,17 +21,17 @@ public final class NightModeListener implements CompoundButton.OnCheckedChangeLi
    public void onCheckedChanged(final CompoundButton compoundButton, final boolean isChecked) {
       boolean nightMode;
       if(isChecked) {
-         NightModeManager.setNightMode(2);
+         AppCompatDelegate.setDefaultNightMode(2);
          // Setting the switch to the state it already has does not fire this listener again.
          this.activity.nightModeSwitch.setChecked(true);
          nightMode = true;
       } else {
-         NightModeManager.setNightMode(1);
+         AppCompatDelegate.setDefaultNightMode(1);
          this.activity.nightModeSwitch.setChecked(false);
          nightMode = false;
       }
 
-      SharedPreferences.Editor editor = ((SharedPreferences)this.activity.preferences.sharedPreferences).edit();
+      SharedPreferences.Editor editor = ((SharedPreferences)this.activity.speechHelper.target).edit();
       editor.putBoolean("night_mode", nightMode);
       // apply() writes asynchronously, so the preference may not yet be on disk on return.
       editor.apply();

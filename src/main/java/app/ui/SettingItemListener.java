@@ -11,7 +11,7 @@ import android.widget.TextView;
 import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.SettingActivity;
 
 /**
- * Index selects the settings action: 0 option dialog, 1 m().c(), 2 share, 3 rate, 4 email,
+ * Index selects the settings action: 0 option dialog, 1 back, 2 share, 3 rate, 4 email,
  * anything else the page link.
  */
 public final class SettingItemListener implements View.OnClickListener {
@@ -54,7 +54,7 @@ public final class SettingItemListener implements View.OnClickListener {
          }
 
          case 1: {
-            this.activity.m().c();
+            this.activity.getOnBackPressedDispatcher().onBackPressed();
             break;
          }
 

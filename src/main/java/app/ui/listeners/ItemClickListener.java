@@ -22,7 +22,13 @@ public final class ItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (kind) {
-            // @@KIND2 home tile (MainActivity)
+            case 2:
+                // One ad row follows every five tiles (rows 5, 11, 17 ...), so the tile's index is
+                // its row minus the ad rows above it.
+                int tileRow = ((androidx.recyclerview.widget.RecyclerView.ViewHolder) holder).getAdapterPosition();
+                ((belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.MainActivity)
+                        ((adapters.MixedContentAdapter) extra).activity).openSection(tileRow - tileRow / 6);
+                break;
             // @@KIND3 more-sentences row (MoreSentencesActivity)
             // @@KIND4 topic sentence row (EverydaySentencesDetailsActivity)
             // @@KIND5 grammar topic row (GrammarCategoryActivity)
@@ -34,7 +40,9 @@ public final class ItemClickListener implements View.OnClickListener {
             // @@KIND12 clear search (GrammarQuizCategoryListActivity)
             // @@KIND13 search button (PhraseIdiomActivity)
             // @@KIND14 search button (ProverbActivity)
-            // @@KIND15 title (SettingActivity)
+            case 15:
+                // Nothing in the code says what tapping the settings title does to rootCl: no-op.
+                break;
             // @@KIND16 search button (VerbsActivity)
             // @@KIND17 search button (VocabularyCategoryActivity)
             default:

@@ -1,10 +1,10 @@
 package belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view;
 
-import handlers.AdLoadedHandler;
+import app.delegate.DelegateAdapter;
 
 import app.ui.SentinelState;
 import app.ui.NightModeListener;
-import app.ui.SettingsItemListener;
+import app.ui.SettingItemListener;
 import adapters.CardShowingCallback;
 
 import android.os.Bundle;
@@ -18,16 +18,16 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.R;
 
-import speech.SpeechHelper;
+import app.helper.SpeechHelper;
 
-import g1.d_2;
-import g1.e_2;
-import g1.f_2;
-import g1.g_2;
+import ads.AdLoaderBuilder;
+import ads.AdManager;
+import ads.AdRequestBuilder;
+import ads.AdRequestWrapper;
 
 import n1.K0_2;
 
-import v1.c_2;
+import ads.NativeAdBase;
 
 /**
  * Settings screen: night-mode switch, pronunciation voice label, share, rate, feedback and privacy
@@ -35,9 +35,10 @@ import v1.c_2;
  */
 public class SettingActivity extends AppCompatActivity {
     public final String adUnitId = "ca-app-pub-0000000000000000/0000000003";
-    public c_2 nativeAd;
+    public NativeAdBase adHelper;
     public static final int DEFAULT_INDEX = 0;
     public TextView valueText;
+    public TextView selectedOptionText;
     public SpeechHelper speechHelper;
     public int selectedIndex = DEFAULT_INDEX;
     public SwitchCompat nightModeSwitch;
@@ -49,7 +50,7 @@ public class SettingActivity extends AppCompatActivity {
         nightModeSwitch = findViewById(R.id.night_mode_switch);
         // Unlike the other screens, this one reads night mode through speechHelper and only forces
         // it on. If it is off, the current default mode is left unchanged.
-        if (speechHelper.isEnabled()) {
+        if (speechHelper.isNightMode()) {
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
             nightModeSwitch.setChecked(true);
         }
@@ -67,9 +68,10 @@ public class SettingActivity extends AppCompatActivity {
         LinearLayout rootCl = findViewById(R.id.rootCl);
         title.setText(getResources().getString(R.string.settings));
         valueText = findViewById(R.id.phone_value);
+        selectedOptionText = valueText;
         // The codes 1–8 map to UK, US, AU and CA female/male voices. Any other value, including 0,
         // leaves the layout default text.
-        int defaultCodeLabel = speechHelper.getSelection();
+        int defaultCodeLabel = speechHelper.getTextToSpeech();
         switch (defaultCodeLabel) {
             case 1:
                 valueText.setText(R.string.uk_f);
@@ -98,32 +100,32 @@ public class SettingActivity extends AppCompatActivity {
         }
         // The int argument selects which action the shared listener performs: 0 language, 1 back,
         // 2 share, 3 rate, 4 feedback, 5 privacy.
-        changeLanguageCl.setOnClickListener(new SettingsItemListener(this,0));
-        title.setOnClickListener(new k.c_2(this,15,rootCl));
-        backButton.setOnClickListener(new SettingsItemListener(this,1));
-        shareButton.setOnClickListener(new SettingsItemListener(this,2));
-        rateButton.setOnClickListener(new SettingsItemListener(this,3));
-        feedbackButton.setOnClickListener(new SettingsItemListener(this,4));
-        privacyButton.setOnClickListener(new SettingsItemListener(this,5));
+        changeLanguageCl.setOnClickListener(new SettingItemListener(this,0));
+        title.setOnClickListener(new app.ui.listeners.ItemClickListener(this,15,rootCl));
+        backButton.setOnClickListener(new SettingItemListener(this,1));
+        shareButton.setOnClickListener(new SettingItemListener(this,2));
+        rateButton.setOnClickListener(new SettingItemListener(this,3));
+        feedbackButton.setOnClickListener(new SettingItemListener(this,4));
+        privacyButton.setOnClickListener(new SettingItemListener(this,5));
 
         SentinelState sentinelState=new SentinelState();
         // Ads are set up through the K0_2 instance with a SentinelState callback rather than the
         // MobileAds.a call used elsewhere.
         K0_2 mobileAdsManager=K0_2.e();
         mobileAdsManager.f(this,sentinelState);
-        d_2 builder = new d_2(this, adUnitId);
-        builder.b(new AdLoadedHandler(13,this));
-        builder.c(new CardShowingCallback(15,this));
-        e_2 loader = builder.a();
-        f_2 request = new f_2();
-        loader.a(new g_2(request));
+        AdLoaderBuilder builder = new AdLoaderBuilder(this, adUnitId);
+        builder.withLoadListener(new DelegateAdapter(13,this));
+        builder.withFailListener(new CardShowingCallback(15,this));
+        AdManager loader = builder.build();
+        AdRequestBuilder request = new AdRequestBuilder();
+        loader.load(new AdRequestWrapper(request));
 
     }
 
     @Override
     public final void onDestroy() {
-        if (nativeAd != null) {
-            nativeAd.a();
+        if (adHelper != null) {
+            adHelper.a();
         }
         super.onDestroy();
     }
