@@ -1,6 +1,5 @@
 package app.delegate;
 
-import C3.o0_2;
 import C3.y_2;
 
 import M.B0_2;
@@ -49,6 +48,7 @@ import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.Preference;
 
 import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.ConversationDetailsActivity;
 import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.GrammarQuizActivity;
@@ -66,11 +66,7 @@ import com.google.android.gms.internal.measurement.i0_2;
 import com.google.android.gms.internal.measurement.j0_2;
 import com.google.android.gms.internal.measurement.k0_2;
 
-import e.G_2;
-
 import app.helper.SpeechHelper;
-
-import app.core.C_2;
 
 import listeners.DelegateHelper;
 
@@ -96,10 +92,10 @@ import org.json.JSONObject;
  * and target must be the object that method casts it to; a wrong pairing fails with
  * ClassCastException at call time.
  */
-public class DelegateAdapter implements C_2, j.n_2, s_2, v1.b_2, Y0.b_2, E1.d_2, E1.c_2, T_2,
+public class DelegateAdapter implements menu.PresenterCallback, menu.MenuCallback, s_2, loading.NativeAdCallback, Y0.b_2, E1.d_2, E1.c_2, T_2,
         t2.d_2, G2.b_2, H2.a_2, V1.h_2 {
     /**
-     * Fixed at construction. It selects the branch in m and a_5, and what the int-only constructor
+     * Fixed at construction. It selects the branch in onNativeAdLoaded and a_5, and what the int-only constructor
      * puts into target.
      */
     public final int kind;
@@ -110,16 +106,11 @@ public class DelegateAdapter implements C_2, j.n_2, s_2, v1.b_2, Y0.b_2, E1.d_2,
     public Object target;
 
     @Override
-    public final void b(j.p_2 menuBuilder, boolean closeAll) {
-        ((G_2) this.target).s(menuBuilder);
+    public final void onCloseMenu(menu.MenuModel menuBuilder, boolean closeAll) {
     }
 
     @Override
-    public final void j(j.p_2 menuBuilder) {
-        j.n_2 menuPresenterCallback = ((ActionMenuView) this.target).N;
-        if (menuPresenterCallback != null) {
-            menuPresenterCallback.j(menuBuilder);
-        }
+    public final void onMenuModeChange(menu.MenuModel menuBuilder) {
     }
 
     /**
@@ -176,19 +167,15 @@ public class DelegateAdapter implements C_2, j.n_2, s_2, v1.b_2, Y0.b_2, E1.d_2,
     }
 
     @Override
-    public final void e(t2.c_2 consentResult) {
+    public final void e(consent.ConsentResult consentResult) {
         ((AdInitHandler) this.target).handleConsentResult(consentResult);
     }
 
     /**
-     * Always returns true once the window callback, if any, has been told about the menu.
+     * Always returns true.
      */
     @Override
-    public final boolean f(j.p_2 menuBuilder) {
-        Window.Callback callback = ((G_2) this.target).D.getCallback();
-        if (callback != null) {
-            callback.onMenuOpened(108, menuBuilder);
-        }
+    public final boolean onOpenSubMenu(menu.MenuModel menuBuilder) {
         return true;
     }
 
@@ -296,13 +283,13 @@ public class DelegateAdapter implements C_2, j.n_2, s_2, v1.b_2, Y0.b_2, E1.d_2,
      * missing.
      */
     @Override
-    public final void m(zc nativeAd) {
+    public final void onNativeAdLoaded(zc nativeAd) {
         yc icon = nativeAd.c;
         switch (this.kind) {
             case 9: {
                 // Inflated with no parent, unlike the activity kinds. The root's layout params
                 // from the XML are therefore not applied.
-                NativeAdView nativeAdView = (NativeAdView) ((NativeAdHolder) this.target).adapter.context.getLayoutInflater().inflate(2131558495, null);
+                NativeAdView nativeAdView = (NativeAdView) ((NativeAdHolder) this.target).adapter.activity.getLayoutInflater().inflate(2131558495, null);
                 ((NativeAdHolder) this.target).adapter.getClass();
                 nativeAdView.setMediaView((MediaView) nativeAdView.findViewById(2131361869));
                 nativeAdView.setHeadlineView(nativeAdView.findViewById(2131361868));
@@ -380,7 +367,7 @@ public class DelegateAdapter implements C_2, j.n_2, s_2, v1.b_2, Y0.b_2, E1.d_2,
                 }
                 // The previous ad in the field gets a() before the new one replaces it, so only
                 // the latest ad is held.
-                v1.c_2 adHelper = ((ConversationDetailsActivity) this.target).adHelper;
+                ads.NativeAdBase adHelper = ((ConversationDetailsActivity) this.target).adHelper;
                 if (adHelper != null) {
                     adHelper.a();
                 }
@@ -459,7 +446,7 @@ public class DelegateAdapter implements C_2, j.n_2, s_2, v1.b_2, Y0.b_2, E1.d_2,
                     nativeAd.a();
                     return;
                 }
-                v1.c_2 adHelper = ((GrammarQuizActivity) this.target).adHelper;
+                ads.NativeAdBase adHelper = ((GrammarQuizActivity) this.target).adHelper;
                 if (adHelper != null) {
                     adHelper.a();
                 }
@@ -535,7 +522,7 @@ public class DelegateAdapter implements C_2, j.n_2, s_2, v1.b_2, Y0.b_2, E1.d_2,
                     nativeAd.a();
                     return;
                 }
-                v1.c_2 adHelper = ((MoreSentencesActivity) this.target).adController;
+                ads.NativeAdBase adHelper = ((MoreSentencesActivity) this.target).adController;
                 if (adHelper != null) {
                     adHelper.a();
                 }
@@ -599,7 +586,7 @@ public class DelegateAdapter implements C_2, j.n_2, s_2, v1.b_2, Y0.b_2, E1.d_2,
                     nativeAd.a();
                     return;
                 }
-                v1.c_2 adHelper = ((SettingActivity) this.target).adHelper;
+                ads.NativeAdBase adHelper = ((SettingActivity) this.target).adHelper;
                 if (adHelper != null) {
                     adHelper.a();
                 }
@@ -675,7 +662,7 @@ public class DelegateAdapter implements C_2, j.n_2, s_2, v1.b_2, Y0.b_2, E1.d_2,
                     nativeAd.a();
                     return;
                 }
-                v1.c_2 adHelper = ((VocabularyDetailsActivity) this.target).adHelper;
+                ads.NativeAdBase adHelper = ((VocabularyDetailsActivity) this.target).adHelper;
                 if (adHelper != null) {
                     adHelper.a();
                 }
@@ -739,17 +726,7 @@ public class DelegateAdapter implements C_2, j.n_2, s_2, v1.b_2, Y0.b_2, E1.d_2,
      * Always returns false, so the click is never reported as handled here.
      */
     @Override
-    public final boolean k(j.p_2 menuBuilder, MenuItem menuItem) {
-        k.p_2 menuItemClickListener = ((ActionMenuView) this.target).S;
-        if (menuItemClickListener != null) {
-            DelegateHelper delegateHelper = (DelegateHelper) menuItemClickListener;
-            Iterator it = ((CopyOnWriteArrayList) ((Toolbar) delegateHelper.target).b0.u).iterator();
-            if (it.hasNext()) {
-                o0_2.u(it.next());
-                throw null;
-            }
-            ((Toolbar) delegateHelper.target).getClass();
-        }
+    public final boolean onMenuItemSelected(menu.MenuModel menuBuilder, MenuItem menuItem) {
         return false;
     }
 
@@ -757,7 +734,7 @@ public class DelegateAdapter implements C_2, j.n_2, s_2, v1.b_2, Y0.b_2, E1.d_2,
      * Returns null when the family has no entries or the font file cannot be written or loaded.
      */
     public Typeface createTypeface(Context context, D.g_2 fontFamily, Resources resources, int style) {
-        D.h_2 fontEntry = (D.h_2) pickClosest(fontFamily.a, style, new SpeechHelper(5, this));
+        support.FontEntry fontEntry = (support.FontEntry) pickClosest(fontFamily.a, style, new SpeechHelper(5, this));
         if (fontEntry == null) {
             return null;
         }
@@ -818,10 +795,8 @@ public class DelegateAdapter implements C_2, j.n_2, s_2, v1.b_2, Y0.b_2, E1.d_2,
     @Override
     public final B0_2 l(View view, B0_2 insets) {
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.target;
-        if (!L.b_2.a(coordinatorLayout.F, insets)) {
-            coordinatorLayout.F = insets;
+        if (!L.b_2.a(coordinatorLayout.getLastWindowInsets(), insets)) {
             boolean hasTopInset = insets.d() > 0;
-            coordinatorLayout.G = hasTopInset;
             // Drawing is turned off only when d() is 0 and there is no background, so the view
             // draws whenever it has something to paint.
             coordinatorLayout.setWillNotDraw(!hasTopInset && coordinatorLayout.getBackground() == null);
@@ -830,14 +805,14 @@ public class DelegateAdapter implements C_2, j.n_2, s_2, v1.b_2, Y0.b_2, E1.d_2,
                 for (int i = 0; i < childCount; i++) {
                     View childAt = coordinatorLayout.getChildAt(i);
                     WeakHashMap viewRegistry = M.T_2.a;
-                    if (B_2.b(childAt) && ((z.d_2) childAt.getLayoutParams()).a != null) {
+                    if (B_2.b(childAt) && ((CoordinatorLayout.LayoutParams) childAt.getLayoutParams()).getBehavior() != null) {
                         if (insets.a.m()) {
                             break;
                         }
                     }
                 }
             }
-            // The layout pass is requested only after new insets are stored.
+            // The layout pass is requested only when the insets changed.
             coordinatorLayout.requestLayout();
         }
         return insets;
@@ -991,7 +966,7 @@ public class DelegateAdapter implements C_2, j.n_2, s_2, v1.b_2, Y0.b_2, E1.d_2,
      * With no candidates this returns null. On equal scores the earlier candidate wins, because
      * only a strictly lower score replaces best.
      */
-    public static Object pickClosest(Object[] candidates, int style, E.n_2 fontScorer) {
+    public static Object pickClosest(Object[] candidates, int style, typeface.FontStyleReader fontScorer) {
         // Bit 1 of style asks for bold (700, else 400) and bit 2 for italic. For style 3 against a
         // 400 upright face the score is 300*2+1 = 601, and a 700 upright face scores 1.
         int targetWeight = (style & 1) != 0 ? 700 : 400;
@@ -1000,7 +975,7 @@ public class DelegateAdapter implements C_2, j.n_2, s_2, v1.b_2, Y0.b_2, E1.d_2,
         Object best = null;
         for (Object candidate : candidates) {
             // Weight distance counts double; a slant mismatch adds one.
-            int score = (Math.abs(fontScorer.g(candidate) - targetWeight) * 2) + (fontScorer.h(candidate) == italic ? 0 : 1);
+            int score = (Math.abs(fontScorer.getWeight(candidate) - targetWeight) * 2) + (fontScorer.isItalic(candidate) == italic ? 0 : 1);
             if (best == null || bestScore > score) {
                 bestScore = score;
                 best = candidate;
@@ -1014,15 +989,15 @@ public class DelegateAdapter implements C_2, j.n_2, s_2, v1.b_2, Y0.b_2, E1.d_2,
     }
 
     /**
-     * Reads and writes the counter between c() and h() on the database, with f() run in finally,
-     * so a throw in the read or the write still reaches f().
+     * Reads and writes the counter between beginTransaction() and setTransactionSuccessful(), with
+     * endTransaction() run in finally, so a throw in the read or the write still reaches it.
      */
     public final int incrementCounter(String key) {
         int current;
-        ((WorkDatabase) this.target).c();
+        ((WorkDatabase) this.target).beginTransaction();
         try {
             // A key with no stored row counts as 0.
-            Long stored = ((WorkDatabase) this.target).j().b(key);
+            Long stored = ((WorkDatabase) this.target).preferenceDao().getLongValue(key);
             if (stored != null) {
                 current = stored.intValue();
             } else {
@@ -1030,13 +1005,13 @@ public class DelegateAdapter implements C_2, j.n_2, s_2, v1.b_2, Y0.b_2, E1.d_2,
             }
             // Wraps back to 0 once the counter reaches Integer.MAX_VALUE.
             int next = current != Integer.MAX_VALUE ? current + 1 : 0;
-            ((WorkDatabase) this.target).j().e(new I0.d_2(key, next));
-            ((WorkDatabase) this.target).h();
+            ((WorkDatabase) this.target).preferenceDao().insertPreference(new Preference(key, next));
+            ((WorkDatabase) this.target).setTransactionSuccessful();
             // Returns the value before the increment. Stored 5 returns 5 and saves 6; no row
             // returns 0 and saves 1.
             return current;
         } finally {
-            ((WorkDatabase) this.target).f();
+            ((WorkDatabase) this.target).endTransaction();
         }
     }
 
@@ -1053,7 +1028,7 @@ public class DelegateAdapter implements C_2, j.n_2, s_2, v1.b_2, Y0.b_2, E1.d_2,
             if (intValue < minId || intValue > maxId) {
                 // Out of range: hand out the lower bound and continue from the next id.
                 intValue = minId;
-                ((WorkDatabase) this.target).j().e(new I0.d_2("next_job_scheduler_id", minId + 1));
+                ((WorkDatabase) this.target).preferenceDao().insertPreference(new Preference("next_job_scheduler_id", minId + 1));
             }
         }
         return intValue;

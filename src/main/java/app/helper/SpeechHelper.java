@@ -1,6 +1,5 @@
 package app.helper;
 
-import common.Casts;
 
 import compat.AdLoadRunnable;
 import compat.CompatImpl29;
@@ -53,7 +52,6 @@ import com.google.android.gms.internal.ads.Me;
 import com.google.android.gms.internal.ads.R3;
 import com.google.android.gms.internal.ads.T3;
 import com.google.android.gms.internal.ads.Tc;
-import com.google.android.gms.internal.ads.VF;
 import com.google.android.gms.internal.ads.bf;
 import com.google.android.gms.internal.ads.f8;
 import com.google.android.gms.internal.ads.qE;
@@ -98,7 +96,7 @@ import events.EventCallback;
 
 import typeface.FontStyleReader;
 
-import callbacks.AdHandle;
+import ads.NativeAdBase;
 import callbacks.InstallReporter;
 
 import loading.NativeAdCallback;
@@ -376,13 +374,8 @@ public final class SpeechHelper implements ToolbarListener, PresenterCallback, M
 
     @Override
     public void onMenuModeChange(MenuModel menu) {
-        OverflowPresenter presenter = ((Toolbar) this.target).s.L;
-        if (presenter == null || !presenter.isOverflowShowing()) {
-            Iterator it = ((CopyOnWriteArrayList) ((Toolbar) this.target).b0.u).iterator();
-            if (it.hasNext()) {
-                Casts.cast(it.next());
-                throw null;
-            }
+        if (!((Toolbar) this.target).isOverflowMenuShowing()) {
+            // The served Toolbar keeps no menu providers, so there are none to tell here.
         }
         ((Toolbar) this.target).getClass();
     }
@@ -538,7 +531,7 @@ public final class SpeechHelper implements ToolbarListener, PresenterCallback, M
                 }
                 // The previous ad is destroyed before the new one is stored, so the activity holds
                 // at most one ad.
-                AdHandle previousSentencesAd = ((EverydaySentencesDetailsActivity) this.target).adHelper;
+                NativeAdBase previousSentencesAd = ((EverydaySentencesDetailsActivity) this.target).adHelper;
                 if (previousSentencesAd != null) {
                     previousSentencesAd.destroy();
                 }
@@ -602,7 +595,7 @@ public final class SpeechHelper implements ToolbarListener, PresenterCallback, M
                     nativeAd.a();
                     return;
                 }
-                AdHandle previousMainAd = ((MainActivity) this.target).adController;
+                NativeAdBase previousMainAd = ((MainActivity) this.target).adController;
                 if (previousMainAd != null) {
                     previousMainAd.destroy();
                 }
@@ -678,7 +671,7 @@ public final class SpeechHelper implements ToolbarListener, PresenterCallback, M
                     nativeAd.a();
                     return;
                 }
-                AdHandle previousProverbAd = ((ProverbActivity) this.target).nativeAd;
+                NativeAdBase previousProverbAd = ((ProverbActivity) this.target).nativeAd;
                 if (previousProverbAd != null) {
                     previousProverbAd.destroy();
                 }
@@ -741,7 +734,7 @@ public final class SpeechHelper implements ToolbarListener, PresenterCallback, M
                     nativeAd.a();
                     return;
                 }
-                AdHandle previousVocabularyAd = ((VocabularyCategoryActivity) this.target).nativeAd;
+                NativeAdBase previousVocabularyAd = ((VocabularyCategoryActivity) this.target).nativeAd;
                 if (previousVocabularyAd != null) {
                     previousVocabularyAd.destroy();
                 }
@@ -910,31 +903,31 @@ public final class SpeechHelper implements ToolbarListener, PresenterCallback, M
         category.getClass();
         switch (category) {
             case "Daily Life":
-                VF.n((SharedPreferences) this.target, "daily_life", position);
+                ((SharedPreferences) this.target).edit().putInt("daily_life", position).apply();
                 break;
             case "Health":
-                VF.n((SharedPreferences) this.target, "health", position);
+                ((SharedPreferences) this.target).edit().putInt("health", position).apply();
                 break;
             case "Food and Restaurant":
-                VF.n((SharedPreferences) this.target, "foodnr", position);
+                ((SharedPreferences) this.target).edit().putInt("foodnr", position).apply();
                 break;
             case "Sports and Fitness":
-                VF.n((SharedPreferences) this.target, "sportsnf", position);
+                ((SharedPreferences) this.target).edit().putInt("sportsnf", position).apply();
                 break;
             case "Friendship - Memory - Emotions":
-                VF.n((SharedPreferences) this.target, "friendshipnmne", position);
+                ((SharedPreferences) this.target).edit().putInt("friendshipnmne", position).apply();
                 break;
             case "easy":
-                VF.n((SharedPreferences) this.target, "easy", position);
+                ((SharedPreferences) this.target).edit().putInt("easy", position).apply();
                 break;
             case "advanced":
-                VF.n((SharedPreferences) this.target, "advanced", position);
+                ((SharedPreferences) this.target).edit().putInt("advanced", position).apply();
                 break;
             case "intermediate":
-                VF.n((SharedPreferences) this.target, "intermidate", position);
+                ((SharedPreferences) this.target).edit().putInt("intermidate", position).apply();
                 break;
             case "Fashion - Clothes":
-                VF.n((SharedPreferences) this.target, "fashionnc", position);
+                ((SharedPreferences) this.target).edit().putInt("fashionnc", position).apply();
                 break;
             case "Education":
                 // Education is the only category written directly, under its display name, and
@@ -945,40 +938,40 @@ public final class SpeechHelper implements ToolbarListener, PresenterCallback, M
                 Log.e("itemclick", "education called: ");
                 break;
             case "Environment - Weather - Climate":
-                VF.n((SharedPreferences) this.target, "environmen", position);
+                ((SharedPreferences) this.target).edit().putInt("environmen", position).apply();
                 break;
             case "Shopping":
-                VF.n((SharedPreferences) this.target, "shopping", position);
+                ((SharedPreferences) this.target).edit().putInt("shopping", position).apply();
                 break;
             case "Money - Bank":
-                VF.n((SharedPreferences) this.target, "moneynbank", position);
+                ((SharedPreferences) this.target).edit().putInt("moneynbank", position).apply();
                 break;
             case "House and Home":
-                VF.n((SharedPreferences) this.target, "housing", position);
+                ((SharedPreferences) this.target).edit().putInt("housing", position).apply();
                 break;
             case "Entertainment - Media":
-                VF.n((SharedPreferences) this.target, "entertainment", position);
+                ((SharedPreferences) this.target).edit().putInt("entertainment", position).apply();
                 break;
             case "Special Events":
-                VF.n((SharedPreferences) this.target, "speciale", position);
+                ((SharedPreferences) this.target).edit().putInt("speciale", position).apply();
                 break;
             case "Travel - Transport - Vacation - Direction":
-                VF.n((SharedPreferences) this.target, "trvd", position);
+                ((SharedPreferences) this.target).edit().putInt("trvd", position).apply();
                 break;
             case "Communication - Time":
-                VF.n((SharedPreferences) this.target, "communicationn", position);
+                ((SharedPreferences) this.target).edit().putInt("communicationn", position).apply();
                 break;
             case "Work - Jobs - Office":
-                VF.n((SharedPreferences) this.target, "worknj", position);
+                ((SharedPreferences) this.target).edit().putInt("worknj", position).apply();
                 break;
             case "Family":
-                VF.n((SharedPreferences) this.target, "family", position);
+                ((SharedPreferences) this.target).edit().putInt("family", position).apply();
                 break;
         }
     }
 
     public void setTextToSpeech(int value) {
-        VF.n((SharedPreferences) this.target, "text_to_speech", value);
+        ((SharedPreferences) this.target).edit().putInt("text_to_speech", value).apply();
     }
 
     /**

@@ -11,6 +11,10 @@ public final class d_2 {
     public final int kind;
     /** The ad row's frame, which a loaded native ad is put into. */
     public FrameLayout container;
+    /** Kind 18 (scheduler config builder): flags, delta and maximum delay. */
+    public java.util.Set v;
+    public long t;
+    public long u;
 
     public d_2(int kind) {
         this.kind = kind;
@@ -21,5 +25,10 @@ public final class d_2 {
         d_2 binding = new d_2(0);
         binding.container = (FrameLayout) root;
         return binding;
+    }
+
+    /** Kind 18: builds the scheduler config from v, t and u. */
+    public scheduling.ScheduleConfig k() {
+        return new scheduling.ScheduleConfig(this.t, this.u, this.v);
     }
 }

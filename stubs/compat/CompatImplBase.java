@@ -1,0 +1,5 @@
+/* Stand-in for androidx.core's WindowInsetsCompat.BuilderImpl20 (package-private, not usable). */
+package compat;
+
+public final class CompatImplBase {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a library listener interface that SpeechHelper implements (not served). */
+package events;
+
+public interface EventCallback {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for datatransport's Priority (not served). */
+package priority;
+
+public enum Urgency {
+    DEFAULT,
+    HIGHEST,
+    VERY_LOW
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a Google Play services Result (not served). */
+package services;
+
+public class ResultData {
+}

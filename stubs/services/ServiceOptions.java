@@ -1,0 +1,5 @@
+/* Stand-in for a Google Play services Api.ApiOptions value (not served). */
+package services;
+
+public class ServiceOptions {
+}

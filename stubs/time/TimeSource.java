@@ -1,0 +1,5 @@
+/* Stand-in for datatransport's Clock (not served). */
+package time;
+
+public interface TimeSource {
+}
