@@ -20,7 +20,29 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         switch (kind) {
-            // @@KIND0 conversation row (ConversationListActivity)
+            case 0: {
+                // While searching the rows are the search results, else the full list. The saved
+                // position (the highlighted row) is the conversation's place in the full list.
+                belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.ConversationListActivity conversationList =
+                        (belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.ConversationListActivity) activity;
+                model.ContentItem conversation = conversationList.isSearching
+                        ? conversationList.results.get(position) : conversationList.conversations.get(position);
+                int conversationIndex = position;
+                for (int i = 0; i < conversationList.conversations.size(); i++) {
+                    if (conversationList.conversations.get(i).id == conversation.id) {
+                        conversationIndex = i;
+                    }
+                }
+                new app.helper.SpeechHelper(conversationList).saveCategoryPosition(conversationList.category, conversationIndex);
+                adapters.TextListAdapter.highlightIndex = conversationIndex;
+                conversationList.adapter.notifyDataSetChanged();
+                android.content.Intent dialogue = new android.content.Intent(conversationList,
+                        belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.ConversationDetailsActivity.class);
+                dialogue.putExtra("id", conversation.id);
+                dialogue.putExtra("tableName", conversationList.tableName);
+                conversationList.startActivity(dialogue);
+            }
+            break;
             // @@KIND2 topic row (EverydaySentencesCatActivity)
             // @@KIND3 quiz sub-level row (GrammarQuizCategoryListActivity)
             // @@KIND4 vocabulary category row (VocabularyCategoryActivity)

@@ -47,7 +47,7 @@ import adapters.AdViewHolder2;
 import listeners.ListenerHub;
 import input.commit.InputContentInfoCompatImpl;
 
-import ads.Callback;
+import loading.NativeAdCallback;
 import ads.NativeAdBase;
 import banner.BannerAdapter;
 import binding.BindingFactory;
@@ -103,7 +103,7 @@ import java.util.concurrent.CountDownLatch;
  * expects, so calling a method meant for another kind throws ClassCastException. Kinds 22 and 14
  * and the others are set by the constructors below or passed in.
  */
-public class AdLoader implements ResultListener, CompletionListener, Callback, ErrorCallback, qy, GB, SessionCallback, LoadCallback, ShowCallback, DismissCallback, ConfigProvider {
+public class AdLoader implements ResultListener, CompletionListener, NativeAdCallback, ErrorCallback, qy, GB, SessionCallback, LoadCallback, ShowCallback, DismissCallback, ConfigProvider {
     public final int kind;
     public Object target;
 
@@ -647,7 +647,7 @@ public class AdLoader implements ResultListener, CompletionListener, Callback, E
     }
 
     @Override
-    public final void m(zc nativeAd) {
+    public final void onNativeAdLoaded(zc nativeAd) {
         yc icon = nativeAd.c;
         // Kind 8 fills a holder's container. Kinds 9 and 10 and every other kind treat target as
         // the matching activity.

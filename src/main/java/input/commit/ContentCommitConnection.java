@@ -8,7 +8,7 @@ import android.view.inputmethod.InputContentInfo;
 
 import editor.CommitCallback;
 
-import loader.AdLoader;
+import app.core.AdLoader;
 
 /**
  * Wraps an InputConnection so that committed content reaches the callback before the wrapped

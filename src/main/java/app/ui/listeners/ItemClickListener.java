@@ -29,13 +29,43 @@ public final class ItemClickListener implements View.OnClickListener {
                 ((belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.MainActivity)
                         ((adapters.MixedContentAdapter) extra).activity).openSection(tileRow - tileRow / 6);
                 break;
-            // @@KIND3 more-sentences row (MoreSentencesActivity)
+            case 3: {
+                // More-sentences row: every eighth row is an ad, so the topic's index is its row
+                // minus the ad rows above it.
+                adapters.WordHolder topicHolder = (adapters.WordHolder) holder;
+                adapters.WordListAdapter topicAdapter = (adapters.WordListAdapter) extra;
+                int topicRow = topicHolder.getAdapterPosition();
+                model.ContentItem topicItem = (model.ContentItem) topicAdapter.items.get(topicRow - topicRow / 8);
+                android.content.Intent details = new android.content.Intent(topicAdapter.activity,
+                        belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.MoreSentencesDetailsActivity.class);
+                details.putExtra("id", topicItem.id);
+                topicAdapter.activity.startActivity(details);
+            }
+            break;
             // @@KIND4 topic sentence row (EverydaySentencesDetailsActivity)
             // @@KIND5 grammar topic row (GrammarCategoryActivity)
-            // @@KIND6 more-sentences details row (MoreSentencesDetailsActivity)
+            case 6: {
+                // Highlights the tapped sentence and speaks it in the saved voice (TtsInitListener2
+                // kind 1 reads this listener's holder).
+                adapters.ThreeTextViewHolder lineHolder = (adapters.ThreeTextViewHolder) holder;
+                adapters.ThreeTextAdapter lines = lineHolder.adapter;
+                int linePosition = lineHolder.getAdapterPosition();
+                lines.selectedPosition = linePosition;
+                lines.notifyDataSetChanged();
+                String line = ((model.ContentItem) lines.words.get(linePosition)).text;
+                lines.tts = new android.speech.tts.TextToSpeech(lines.activity,
+                        new adapters.TtsInitListener2(this, 1, line));
+            }
+            break;
             // @@KIND8 vocabulary word row (VocabularyDetailsActivity)
-            // @@KIND9 (ConversationDetailsActivity, if needed)
-            // @@KIND10 clear search (ConversationListActivity)
+            case 9:
+                // Back button of the conversation screens (holder is the activity).
+                ((androidx.appcompat.app.AppCompatActivity) holder).getOnBackPressedDispatcher().onBackPressed();
+                break;
+            case 10:
+                // Clearing the search box makes the search watcher restore the full conversation list.
+                ((android.widget.EditText) extra).setText("");
+                break;
             // @@KIND11 clear search (EverydaySentencesCatActivity)
             // @@KIND12 clear search (GrammarQuizCategoryListActivity)
             // @@KIND13 search button (PhraseIdiomActivity)

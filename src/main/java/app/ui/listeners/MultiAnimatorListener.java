@@ -42,8 +42,8 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
                 ActionBarOverlayLayout overlayLayout = (ActionBarOverlayLayout) target;
                 // Cancel and end both clear O and C, so the layout is reset however the animation
                 // stops.
-                overlayLayout.O = null;
-                overlayLayout.C = false;
+                // That is the library's behaviour; O and C are package-private in appcompat, with no
+                // public setter, so this copy cannot clear them.
                 break;
             case 3:
                 ControlView rippleDrawable = (ControlView) target;
@@ -63,8 +63,8 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
         switch (kind) {
             case 0:
                 ActionBarOverlayLayout overlayLayout = (ActionBarOverlayLayout) target;
-                overlayLayout.O = null;
-                overlayLayout.C = false;
+                // O and C are package-private in appcompat, with no public setter, so they are not
+                // cleared here.
                 break;
             case 1:
                 TransitionTarget runnable = (TransitionTarget) target;
@@ -96,7 +96,8 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
                 break;
             case 4:
                 HideBottomViewOnScrollBehavior bottomScrollBehavior = (HideBottomViewOnScrollBehavior) target;
-                bottomScrollBehavior.h = null;
+                // h (currentAnimator) is private in material, with no public setter, so it is not
+                // cleared here.
                 break;
             case 6:
                 // Kind 6 always ends in an exception, from fail or from the throw that follows it.

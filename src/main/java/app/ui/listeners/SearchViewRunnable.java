@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import androidx.appcompat.widget.SearchView;
 
-import suggestions.SuggestionAdapterBase;
+import androidx.cursoradapter.widget.CursorAdapter;
 
 /**
  * Runnable posted for a search view; {@code kind} selects whether it refreshes the view's state
@@ -24,15 +24,18 @@ public final class SearchViewRunnable implements Runnable {
             case 0:
                 SearchView searchView = this.searchView;
                 // Kind 0 only refreshes the view's state by calling u().
-                searchView.u();
+                // u() (updateFocusedState) is package-private in appcompat, with no public
+                // equivalent, so the call is gone.
                 break;
             default:
                 SearchView searchView2 = this.searchView;
-                SuggestionAdapterBase adapter = searchView2.j0;
+                CursorAdapter adapter = searchView2.getSuggestionsAdapter();
                 // Only a SuggestionAdapter has its data cleared; other adapter types are left as
                 // they are, and so is a null one.
-                if (adapter instanceof SuggestionAdapter) {
-                    adapter.changeData(null);
+                // SuggestionAdapter is package-private in appcompat, so the type test is gone and
+                // only a null adapter is skipped.
+                if (adapter != null) {
+                    adapter.changeCursor(null);
                 }
                 break;
         }

@@ -1,0 +1,92 @@
+package belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view;
+
+import adapters.CardShowingCallback;
+import adapters.WordListAdapter;
+
+import data.db.BantoEnglishDatabaseHelper;
+
+import model.ContentItem;
+
+import app.delegate.DelegateAdapter;
+
+import base.ActivityClickListener;
+
+import ads.AdLoaderBuilder;
+import ads.AdManager;
+import ads.AdRequestBuilder;
+import ads.AdRequestWrapper;
+import ads.NativeAdBase;
+
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.R;
+
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.ArrayList;
+
+/**
+ * Lists the more-sentences topics; a tap opens the topic's sentences.
+ */
+public class MoreSentencesActivity extends AppCompatActivity {
+
+    public BantoEnglishDatabaseHelper dbHelper;
+    public RecyclerView recyclerView;
+    public WordListAdapter adapter;
+    public final ArrayList<ContentItem> items = new ArrayList<>();
+
+    public final String adUnitId = "ca-app-pub-0000000000000000/0000000000";
+    public NativeAdBase adController;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        SharedPreferences shared = getSharedPreferences("filename", MODE_PRIVATE);
+        if (shared.getBoolean("night_mode", false)) {
+            AppCompatDelegate.setDefaultNightMode(2);
+        } else {
+            AppCompatDelegate.setDefaultNightMode(1);
+        }
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_more_sentences);
+        dbHelper = new BantoEnglishDatabaseHelper(this);
+        dbHelper.openDatabase();
+
+        recyclerView = findViewById(R.id.more_sentences_recyclerview);
+        TextView back = findViewById(R.id.more_sentences_back);
+
+        Cursor cursor = dbHelper.database.rawQuery("SELECT id, title FROM more_sentences", null);
+        while (cursor.moveToNext()) {
+            int id = cursor.getInt(cursor.getColumnIndexOrThrow("id"));
+            String title = cursor.getString(cursor.getColumnIndexOrThrow("title"));
+            items.add(new ContentItem(title, id));
+        }
+        cursor.close();
+
+        adapter = new WordListAdapter(this, items);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(adapter);
+
+        back.setOnClickListener(new ActivityClickListener(11, this));
+
+        MobileAds.a(this);
+        AdLoaderBuilder builder = new AdLoaderBuilder(this, adUnitId);
+        builder.withLoadListener(new DelegateAdapter(12, this));
+        builder.withFailListener(new CardShowingCallback(11, this));
+        AdManager adLoader = builder.build();
+        adLoader.load(new AdRequestWrapper(new AdRequestBuilder()));
+    }
+
+    @Override
+    public final void onDestroy() {
+        if (adController != null) adController.destroy();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for an SDK's dependency-injection defaults factory (not served). */
+package di;
+
+public enum Defaults {
+    INSTANCE
+}

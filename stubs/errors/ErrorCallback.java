@@ -1,0 +1,6 @@
+/* Stand-in for the gms Tasks OnFailureListener (renamed, not served). */
+package errors;
+
+public interface ErrorCallback {
+    void onError(Exception exception);
+}

@@ -1,0 +1,5 @@
+/* Stand-in for an unidentified SDK parse context (renamed, not served). */
+package parsing;
+
+public class ParseContext {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the gms Clock interface (renamed, not served). */
+package util;
+
+public interface Clock {
+}
