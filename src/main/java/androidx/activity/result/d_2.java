@@ -20,6 +20,16 @@ public final class d_2 {
         this.kind = kind;
     }
 
+    /** Kind 7 (rich content info before API 25): content uri, description and link uri. */
+    public d_2(android.net.Uri contentUri, android.content.ClipDescription description, android.net.Uri linkUri, int kind, int unused) {
+        this.kind = kind;
+    }
+
+    /** Kind 26 (dependency-injection factory): two providers and the component. */
+    public d_2(di.Provider cache, di.AppComponent component, di.Provider lifecycle, int kind, int unused) {
+        this.kind = kind;
+    }
+
     /** Binds the ad row; the row's root is its frame. */
     public static d_2 i(View root) {
         d_2 binding = new d_2(0);
