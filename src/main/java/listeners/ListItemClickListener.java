@@ -43,7 +43,20 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
                 conversationList.startActivity(dialogue);
             }
             break;
-            // @@KIND2 topic row (EverydaySentencesCatActivity)
+            case 2: {
+                // While searching the rows are the search results, else the full topic list.
+                belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.EverydaySentencesCatActivity topics =
+                        (belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.EverydaySentencesCatActivity) activity;
+                int topicId = topics.loaded ? topics.myContentList.get(position).id
+                        : Integer.parseInt(topics.listDetailsId.get(position));
+                // The main screen's speaking-practice tile opens this list with "practice" set.
+                android.content.Intent topic = new android.content.Intent(topics, topics.getIntent().getBooleanExtra("practice", false)
+                        ? belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.EverydaySenSpeakingPracticeActivity.class
+                        : belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.EverydaySentencesDetailsActivity.class);
+                topic.putExtra("id", topicId);
+                topics.startActivity(topic);
+            }
+            break;
             // @@KIND3 quiz sub-level row (GrammarQuizCategoryListActivity)
             // @@KIND4 vocabulary category row (VocabularyCategoryActivity)
             default:

@@ -6,7 +6,7 @@ import android.speech.SpeechRecognizer;
 import android.view.MotionEvent;
 import android.view.View;
 
-import permissions.PermissionRequester;
+import androidx.core.app.ActivityCompat;
 import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.EverydaySenSpeakingPracticeActivity;
 
 /**
@@ -27,8 +27,8 @@ public final class PushToTalkTouchListener implements View.OnTouchListener {
    public boolean onTouch(final View view, final MotionEvent event) {
       // Permission is requested on every touch while not granted, yet the touch is still handled
       // below.
-      if(!this.activity.audioPermissionGranted) {
-         PermissionRequester.requestPermissions(this.activity, new String[]{"android.permission.RECORD_AUDIO"}, 100);
+      if(!this.activity.speechIsON) {
+         ActivityCompat.requestPermissions(this.activity, new String[]{"android.permission.RECORD_AUDIO"}, 100);
       }
 
       switch(event.getAction()) {
@@ -43,8 +43,8 @@ public final class PushToTalkTouchListener implements View.OnTouchListener {
          // The timer counts from the moment of the press.
          this.activity.timer.setBase(SystemClock.elapsedRealtime());
          this.activity.timer.start();
-         this.activity.hintText.setText(" ");
-         this.activity.missingWordsText.setText(" ");
+         this.activity.tvOheader.setText(" ");
+         this.activity.tvShowing.setText(" ");
          this.activity.recognizedWords.clear();
          break;
       // 1 is ACTION_UP; other actions such as move or cancel are ignored.

@@ -100,7 +100,7 @@ public final class SpeechResultListener implements RecognitionListener {
                builder.append(" ");
             }
             // The hint is rebuilt once per mismatched word; the last write holds the whole set.
-            this.activity.hintText.setText(builder);
+            this.activity.tvOheader.setText(builder);
          }
 
          ArrayList<String> missingWords = new ArrayList<>();
@@ -121,7 +121,7 @@ public final class SpeechResultListener implements RecognitionListener {
             builder.append(word);
             builder.append(" ");
          }
-         this.activity.missingWordsText.setText(builder);
+         this.activity.tvShowing.setText(builder);
       } catch (Exception e) {
          Log.e("everydaysentecepractice", "cententencCompare: ", e);
       }

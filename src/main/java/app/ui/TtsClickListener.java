@@ -30,7 +30,7 @@ public final class TtsClickListener implements View.OnClickListener {
          }
 
          default: {
-            this.activity.m().c();
+            this.activity.getOnBackPressedDispatcher().onBackPressed();
             break;
          }
       }

@@ -42,8 +42,30 @@ public final class ItemClickListener implements View.OnClickListener {
                 topicAdapter.activity.startActivity(details);
             }
             break;
-            // @@KIND4 topic sentence row (EverydaySentencesDetailsActivity)
-            // @@KIND5 grammar topic row (GrammarCategoryActivity)
+            case 4: {
+                // Highlights the tapped sentence and speaks it in the saved voice (TtsInitListener2
+                // kind 0 reads this listener's holder).
+                adapters.WordViewHolder sentenceRow = (adapters.WordViewHolder) holder;
+                adapters.WordAdapter sentences = sentenceRow.adapter;
+                int sentencePosition = sentenceRow.getAdapterPosition();
+                sentences.selectedPosition = sentencePosition;
+                sentences.notifyDataSetChanged();
+                String sentence = ((model.ContentItem) sentences.words.get(sentencePosition)).text;
+                sentences.tts = new android.speech.tts.TextToSpeech(sentences.activity,
+                        new adapters.TtsInitListener2(this, 0, sentence));
+            }
+            break;
+            case 5: {
+                // Every seventh row is an ad, so the topic's index is its row minus the ad rows
+                // above it; grammar ids start at 1.
+                adapters.NumberedViewHolder topicRow = (adapters.NumberedViewHolder) holder;
+                int topicPosition = topicRow.getAdapterPosition();
+                android.content.Intent grammar = new android.content.Intent(topicRow.adapter.activity,
+                        belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.GrammarDetailsActivity.class);
+                grammar.putExtra("id", topicPosition - topicPosition / 7 + 1);
+                topicRow.adapter.activity.startActivity(grammar);
+            }
+            break;
             case 6: {
                 // Highlights the tapped sentence and speaks it in the saved voice (TtsInitListener2
                 // kind 1 reads this listener's holder).
@@ -66,7 +88,11 @@ public final class ItemClickListener implements View.OnClickListener {
                 // Clearing the search box makes the search watcher restore the full conversation list.
                 ((android.widget.EditText) extra).setText("");
                 break;
-            // @@KIND11 clear search (EverydaySentencesCatActivity)
+            case 11: {
+                // Clearing the search box makes the search watcher restore the full topic list.
+                ((android.widget.EditText) extra).setText("");
+            }
+            break;
             // @@KIND12 clear search (GrammarQuizCategoryListActivity)
             // @@KIND13 search button (PhraseIdiomActivity)
             // @@KIND14 search button (ProverbActivity)

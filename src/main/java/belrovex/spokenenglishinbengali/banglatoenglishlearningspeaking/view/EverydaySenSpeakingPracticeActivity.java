@@ -1,6 +1,6 @@
 package belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view;
 
-import compat.PermissionRequester;
+import androidx.core.app.ActivityCompat;
 
 import data.db.BantoEnglishDatabaseHelper;
 
@@ -14,19 +14,19 @@ import model.ContentItem;
 
 import textutils.StringUtils;
 
-import base.ActivityHost;
-import base.NightModeManager;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 
-import prefs.SpeechHelper;
+import app.helper.SpeechHelper;
 
 import ads.AdLoaderBuilder;
 import ads.AdManager;
 import ads.AdRequestBuilder;
 import ads.AdRequestWrapper;
 
-import callbacks.LoadedAdCallback;
+import app.core.AdLoader;
 
-import nativead.AdHolder;
+import ads.NativeAdBase;
 
 import android.Manifest;
 import android.content.Intent;
@@ -57,9 +57,9 @@ import java.util.regex.Pattern;
  * Practice screen that steps through one topic's sentences, one at a time, and checks speech
  * against the current sentence. The index next always stays within 0..sentences1.size()-1.
  */
-public class EverydaySenSpeakingPracticeActivity extends ActivityHost {
+public class EverydaySenSpeakingPracticeActivity extends AppCompatActivity {
     public String targetText;
-    public String spokenText;
+    public String recognizedText;
     public BantoEnglishDatabaseHelper mydHelper;
     public ContentItem contentItem;
     public TextView tvSentence;
@@ -68,11 +68,11 @@ public class EverydaySenSpeakingPracticeActivity extends ActivityHost {
     public TextView tvPrevious;
     public TextView tvNext;
     public TextView tvDone;
-    public TextView textViewRecord;
+    public TextView tipText;
     public TextView speakbtn;
     public ImageView speakAlt;
-    public Chronometer chronometer;
-    public TextToSpeech textToSpeech;
+    public Chronometer timer;
+    public TextToSpeech tts;
     /**
      * Set only from the RECORD_AUDIO permission result (request code 100); it starts false, so the
      * request in onCreate always runs.
@@ -88,14 +88,14 @@ public class EverydaySenSpeakingPracticeActivity extends ActivityHost {
     public ArrayList<String> sentences1 = new ArrayList<>();
     public int next = 0;
     /**
-     * spokenWordSet is cleared whenever the current sentence changes, so words heard for one
+     * recognizedWords is cleared whenever the current sentence changes, so words heard for one
      * sentence are not counted toward the next one.
      */
-    public final HashSet<String> matchedWordSet = new HashSet<>();
-    public final HashSet<String> spokenWordSet = new HashSet<>();
+    public final HashSet<String> matchedWords = new HashSet<>();
+    public final HashSet<String> recognizedWords = new HashSet<>();
 
     public final String adUnitId = "ca-app-pub-0000000000000000/0000000000";
-    public AdHolder adHolder;
+    public NativeAdBase adHandler;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -106,9 +106,9 @@ public class EverydaySenSpeakingPracticeActivity extends ActivityHost {
         // The 100 passed here must match the request code checked in onRequestPermissionsResult,
         // or the result is ignored.
         if (!speechIsON)
-            PermissionRequester.request(this, new String[]{Manifest.permission.RECORD_AUDIO}, 100);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.RECORD_AUDIO}, 100);
 
-        chronometer = findViewById(R.id.chronometer);
+        timer = findViewById(R.id.chronometer);
         tvSentence = findViewById(R.id.textviewsenselist);
 
         tvOheader = findViewById(R.id.textViewhint);
@@ -116,16 +116,16 @@ public class EverydaySenSpeakingPracticeActivity extends ActivityHost {
         tvPrevious = findViewById(R.id.tvPrevious);
         tvNext = findViewById(R.id.tvNext);
         tvDone = findViewById(R.id.tvDone);
-        textViewRecord = findViewById(R.id.textViewRecord);
+        tipText = findViewById(R.id.textViewRecord);
         speakbtn = findViewById(R.id.textviewSpeakNow);
         speakAlt = findViewById(R.id.textviewSpeakNow2);
         // The icon is chosen together with the mode so the speak image stays in step with the day
         // or night theme.
         if (mypref.isNightMode()) {
-            NightModeManager.setMode(2);
+            AppCompatDelegate.setDefaultNightMode(2);
             speakAlt.setImageResource(R.drawable.speaktoytbangdarknew);
         } else {
-            NightModeManager.setMode(1);
+            AppCompatDelegate.setDefaultNightMode(1);
             speakAlt.setImageResource(R.drawable.speaktoytbangnew);
         }
 
@@ -159,7 +159,7 @@ public class EverydaySenSpeakingPracticeActivity extends ActivityHost {
         // details string is empty.
         tvSentence.setText(sentences1.get(next));
         String mytext3 = "\"" + sentences1.get(next) + "\"" + " " + "বলুন";
-        textViewRecord.setText(mytext3);
+        tipText.setText(mytext3);
         // The target is lower-cased so it can be compared with recognised speech regardless of
         // letter case.
         targetText = tvSentence.getText().toString().toLowerCase();
@@ -179,7 +179,7 @@ public class EverydaySenSpeakingPracticeActivity extends ActivityHost {
 
         MobileAds.a(this);
         AdLoaderBuilder builder = new AdLoaderBuilder(this, adUnitId);
-        builder.withLoadListener(new LoadedAdCallback(9, this));
+        builder.withLoadListener(new AdLoader(9, this));
         builder.withFailListener(new CardShowingCallback(4, this));
         AdManager adLoader = builder.build();
         AdRequestBuilder adReq = new AdRequestBuilder();
@@ -197,7 +197,7 @@ public class EverydaySenSpeakingPracticeActivity extends ActivityHost {
 
     @Override
     public final void onDestroy() {
-        if (adHolder != null) adHolder.destroy();
+        if (adHandler != null) adHandler.destroy();
         super.onDestroy();
     }
 
@@ -224,7 +224,7 @@ public class EverydaySenSpeakingPracticeActivity extends ActivityHost {
             next = next + 1;
             tvSentence.setText(sentences1.get(next));
             String mytext3 = "\"" + sentences1.get(next) + "\"" + " " + "বলুন";
-            textViewRecord.setText(mytext3);
+            tipText.setText(mytext3);
             // The target is refreshed from the TextView, so it must run after setText for the new
             // sentence.
             targetText = tvSentence.getText().toString().toLowerCase();
@@ -234,7 +234,7 @@ public class EverydaySenSpeakingPracticeActivity extends ActivityHost {
             tvShowing.setText(text1);
             String text2 = getResources().getString(R.string.speaktoitune2);
             speakbtn.setText(text2);
-            spokenWordSet.clear();
+            recognizedWords.clear();
         } else {
             tvDone.setVisibility(View.VISIBLE);
             tvPrevious.setVisibility(View.INVISIBLE);
@@ -249,7 +249,7 @@ public class EverydaySenSpeakingPracticeActivity extends ActivityHost {
             next = next - 1;
             tvSentence.setText(sentences1.get(next));
             String mytext3 = "\"" + sentences1.get(next) + "\"" + " " + "বলুন";
-            textViewRecord.setText(mytext3);
+            tipText.setText(mytext3);
             targetText = tvSentence.getText().toString().toLowerCase();
             String text = getResources().getString(R.string.hold_button_and_say_this);
             tvOheader.setText(text);
@@ -257,7 +257,7 @@ public class EverydaySenSpeakingPracticeActivity extends ActivityHost {
             tvShowing.setText(text1);
             String text2 = getResources().getString(R.string.speaktoitune2);
             speakbtn.setText(text2);
-            spokenWordSet.clear();
+            recognizedWords.clear();
         }
     }
 

@@ -13,8 +13,8 @@ import app.ui.listeners.SearchTextWatcher;
 import adapters.CardShowingCallback;
 
 import base.ActivityClickListener;
-import base.ActivityHost;
-import base.NightModeManager;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import ads.AdLoaderBuilder;
 import ads.AdManager;
@@ -23,7 +23,7 @@ import ads.AdRequestWrapper;
 
 import loaders.AdLoadListener;
 
-import nativead.AdHolder;
+import ads.NativeAdBase;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -40,7 +40,7 @@ import java.util.ArrayList;
 /**
  * Lists the sentence topics from the database, with a search box and a clear button.
  */
-public class EverydaySentencesCatActivity extends ActivityHost {
+public class EverydaySentencesCatActivity extends AppCompatActivity {
 
     public BantoEnglishDatabaseHelper dataBaseHelper;
     public ListView listview;
@@ -55,8 +55,8 @@ public class EverydaySentencesCatActivity extends ActivityHost {
     public ArrayList<ContentItem> myContentList;
 
     public final String adUnitId = "ca-app-pub-0000000000000000/0000000000";
-    public AdHolder adHolder;
-    public boolean adIdLoadListener = false;
+    public NativeAdBase adHolder;
+    public boolean loaded = false;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -64,9 +64,9 @@ public class EverydaySentencesCatActivity extends ActivityHost {
         // created.
         SharedPreferences shared = getSharedPreferences("filename", MODE_PRIVATE);
         if (shared.getBoolean("night_mode", false)) {
-            NightModeManager.setMode(2);
+            AppCompatDelegate.setDefaultNightMode(2);
         } else {
-            NightModeManager.setMode(1);
+            AppCompatDelegate.setDefaultNightMode(1);
         }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_everydaysentences_cat);

@@ -6,15 +6,15 @@ import data.db.BantoEnglishDatabaseHelper;
 
 import model.ContentItem;
 
-import prefs.SpeechHelper;
+import app.helper.SpeechHelper;
 
-import decoration.ItemSpacingDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import adapters.CardShowingCallback;
 
 import base.ActivityClickListener;
-import base.ActivityHost;
-import base.NightModeManager;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import ads.AdLoaderBuilder;
 import ads.AdManager;
@@ -23,7 +23,7 @@ import ads.AdRequestWrapper;
 
 import textutils.StringUtils;
 
-import nativead.AdHolder;
+import ads.NativeAdBase;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -44,12 +44,12 @@ import java.util.regex.Pattern;
 /**
  * Shows every sentence of one topic as a numbered, scrolling list.
  */
-public class EverydaySentencesDetailsActivity extends ActivityHost {
+public class EverydaySentencesDetailsActivity extends AppCompatActivity {
 
     public BantoEnglishDatabaseHelper myDatabaseHelper;
     public ContentItem contentItem;
     public final String adUnitId = "ca-app-pub-0000000000000000/0000000000";
-    public AdHolder adHolder;
+    public NativeAdBase adHelper;
     public final ArrayList<String> sentences = new ArrayList<>();
     public ArrayList<String> sentences1 = new ArrayList<>();
     public WordAdapter categoryAdapter;
@@ -62,9 +62,9 @@ public class EverydaySentencesDetailsActivity extends ActivityHost {
         // chosen theme.
         SharedPreferences shared = getSharedPreferences("filename", MODE_PRIVATE);
         if (shared.getBoolean("night_mode", false)) {
-            NightModeManager.setMode(2);
+            AppCompatDelegate.setDefaultNightMode(2);
         } else {
-            NightModeManager.setMode(1);
+            AppCompatDelegate.setDefaultNightMode(1);
         }
         super.onCreate(savedInstanceState);
 
@@ -94,9 +94,9 @@ public class EverydaySentencesDetailsActivity extends ActivityHost {
         // This must run before the adapter is built, because wordList is null until AddToList
         // creates it.
         AddToList();
-        recyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         categoryAdapter = new WordAdapter(this, wordList);
-        recyclerView.g(new ItemSpacingDecoration(this));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         recyclerView.setAdapter(categoryAdapter);
 
         imageViewBack.setOnClickListener(new ActivityClickListener(7, this));
@@ -127,7 +127,7 @@ public class EverydaySentencesDetailsActivity extends ActivityHost {
 
     @Override
     public final void onDestroy() {
-        if (adHolder != null) adHolder.destroy();
+        if (adHelper != null) adHelper.destroy();
         super.onDestroy();
     }
 

@@ -5,8 +5,8 @@ import adapters.MixedListAdapter;
 import model.ContentItem;
 
 import base.ActivityClickListener;
-import base.ActivityHost;
-import base.NightModeManager;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
 /**
  * Builds the grammar topic list from a string array resource rather than from the database.
  */
-public class GrammarCategoryActivity extends ActivityHost {
+public class GrammarCategoryActivity extends AppCompatActivity {
 
     public MixedListAdapter mixedAdapter;
     public ArrayList<ContentItem> mixedList;
@@ -32,9 +32,9 @@ public class GrammarCategoryActivity extends ActivityHost {
     public final void onCreate(Bundle savedInstanceState) {
         SharedPreferences shared = getSharedPreferences("filename", MODE_PRIVATE);
         if (shared.getBoolean("night_mode", false)) {
-            NightModeManager.setMode(2);
+            AppCompatDelegate.setDefaultNightMode(2);
         } else {
-            NightModeManager.setMode(1);
+            AppCompatDelegate.setDefaultNightMode(1);
         }
         super.onCreate(savedInstanceState);
 
@@ -61,7 +61,7 @@ public class GrammarCategoryActivity extends ActivityHost {
 
         RecyclerView vcard = findViewById(R.id.recyclerViewcat);
         mixedAdapter = new MixedListAdapter(this, mixedList);
-        vcard.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
+        vcard.setLayoutManager(new LinearLayoutManager(this));
         vcard.setAdapter(mixedAdapter);
 
         imgBack.setOnClickListener(new ActivityClickListener(8, this));

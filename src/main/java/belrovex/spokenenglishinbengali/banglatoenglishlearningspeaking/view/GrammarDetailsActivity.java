@@ -1,6 +1,6 @@
 package belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view;
 
-import html.TextHtmlUtils;
+import androidx.core.text.HtmlCompat;
 
 import data.db.BantoEnglishDatabaseHelper;
 
@@ -25,8 +25,8 @@ import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.R;
 import com.google.android.gms.ads.MobileAds;
 
 import base.ActivityClickListener;
-import base.ActivityHost;
-import base.NightModeManager;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import ads.AdRequestBuilder;
 import ads.AdRequestWrapper;
@@ -36,7 +36,7 @@ import binding.ViewBinder;
 /**
  * Shows one grammar topic's details, rendered from HTML stored in the grammar table.
  */
-public class GrammarDetailsActivity extends ActivityHost {
+public class GrammarDetailsActivity extends AppCompatActivity {
 
     public ContentItem contentItem;
     public BantoEnglishDatabaseHelper dbHelper;
@@ -46,9 +46,9 @@ public class GrammarDetailsActivity extends ActivityHost {
     public final void onCreate(Bundle savedInstanceState) {
         SharedPreferences shared = getSharedPreferences("filename", MODE_PRIVATE);
         if (shared.getBoolean("night_mode", false)) {
-            NightModeManager.setMode(2);
+            AppCompatDelegate.setDefaultNightMode(2);
         } else {
-            NightModeManager.setMode(1);
+            AppCompatDelegate.setDefaultNightMode(1);
         }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_grammar_details);
@@ -70,7 +70,7 @@ public class GrammarDetailsActivity extends ActivityHost {
             Log.d("iddd", String.valueOf(id));
             // The id is an int, so only a number is put into the query text.
             String query = "SELECT * FROM grammar WHERE id=" + id;
-            Cursor cursor = dbHelper.db.rawQuery(query, null);
+            Cursor cursor = dbHelper.database.rawQuery(query, null);
             if (cursor.getCount() > 0) {
                 // Only the first matching row is read.
                 cursor.moveToFirst();
@@ -87,7 +87,7 @@ public class GrammarDetailsActivity extends ActivityHost {
         // From API 24 (N) the helper is used, while older devices use the single-argument
         // Html.fromHtml.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            spanned = TextHtmlUtils.fromHtml(details);
+            spanned = HtmlCompat.fromHtml(details, HtmlCompat.FROM_HTML_MODE_LEGACY);
         } else {
             //noinspection deprecation
             spanned = Html.fromHtml(details);
