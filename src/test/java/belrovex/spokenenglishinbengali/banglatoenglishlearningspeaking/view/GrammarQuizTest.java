@@ -60,7 +60,7 @@ public class GrammarQuizTest {
         GrammarQuizCategoryListActivity list = openList("easy");
         ListView rows = list.findViewById(R.id.listViewgrammarquiz);
         assertEquals(3, rows.getAdapter().getCount());
-        ((EditText) list.findViewById(R.id.textviewcatTitle)).setText("noun");
+        ((EditText) list.findViewById(R.id.textviewcatTitle)).setText("Plural");
         assertEquals(1, rows.getAdapter().getCount());
         rows.performItemClick(null, 0, 0);
         Intent next = shadowOf(list).getNextStartedActivity();
