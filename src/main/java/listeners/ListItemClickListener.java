@@ -58,7 +58,28 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
             }
             break;
             // @@KIND3 quiz sub-level row (GrammarQuizCategoryListActivity)
-            // @@KIND4 vocabulary category row (VocabularyCategoryActivity)
+            case 4: {
+                // Opens the tapped category's words. While a search is shown the rows are the
+                // watcher's results; otherwise they pair categoryNames with categoryIds.
+                belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.VocabularyCategoryActivity vocabularyList =
+                        (belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.VocabularyCategoryActivity) activity;
+                int categoryId;
+                String category;
+                if (vocabularyList.isSearching) {
+                    model.ContentItem found = (model.ContentItem) vocabularyList.categories.get(position);
+                    categoryId = found.id;
+                    category = found.title;
+                } else {
+                    categoryId = Integer.parseInt((String) vocabularyList.categoryIds.get(position));
+                    category = (String) vocabularyList.categoryNames.get(position);
+                }
+                android.content.Intent words = new android.content.Intent(vocabularyList,
+                        belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.VocabularyDetailsActivity.class);
+                words.putExtra("id", categoryId);
+                words.putExtra("category", category);
+                vocabularyList.startActivity(words);
+            }
+                break;
             default:
                 break;
         }

@@ -79,7 +79,17 @@ public final class ItemClickListener implements View.OnClickListener {
                         new adapters.TtsInitListener2(this, 1, line));
             }
             break;
-            // @@KIND8 vocabulary word row (VocabularyDetailsActivity)
+            case 8: {
+                // Vocabulary word row: selects the tapped row, redraws the highlight and speaks the
+                // word with the screen's engine, whose voice was set when it started.
+                adapters.ThreeTextItemHolder wordHolder = (adapters.ThreeTextItemHolder) holder;
+                adapters.SelectableSentenceAdapter wordAdapter = (adapters.SelectableSentenceAdapter) extra;
+                int wordPosition = wordHolder.getAdapterPosition();
+                wordAdapter.selectedPosition = wordPosition;
+                wordAdapter.notifyDataSetChanged();
+                wordAdapter.tts.speak(wordAdapter.items.get(wordPosition).text, android.speech.tts.TextToSpeech.QUEUE_FLUSH, null);
+            }
+                break;
             case 9:
                 // Back button of the conversation screens (holder is the activity).
                 ((androidx.appcompat.app.AppCompatActivity) holder).getOnBackPressedDispatcher().onBackPressed();
@@ -94,13 +104,45 @@ public final class ItemClickListener implements View.OnClickListener {
             }
             break;
             // @@KIND12 clear search (GrammarQuizCategoryListActivity)
-            // @@KIND13 search button (PhraseIdiomActivity)
-            // @@KIND14 search button (ProverbActivity)
+            case 13: {
+                // Search button (PhraseIdiomActivity): puts the cursor in the search box and shows the keyboard.
+                android.widget.EditText searchBox = (android.widget.EditText) extra;
+                searchBox.requestFocus();
+                ((android.view.inputmethod.InputMethodManager) searchBox.getContext()
+                        .getSystemService(android.content.Context.INPUT_METHOD_SERVICE))
+                        .showSoftInput(searchBox, android.view.inputmethod.InputMethodManager.SHOW_IMPLICIT);
+            }
+                break;
+            case 14: {
+                // Search button (ProverbActivity): puts the cursor in the search box and shows the keyboard.
+                android.widget.EditText searchBox = (android.widget.EditText) extra;
+                searchBox.requestFocus();
+                ((android.view.inputmethod.InputMethodManager) searchBox.getContext()
+                        .getSystemService(android.content.Context.INPUT_METHOD_SERVICE))
+                        .showSoftInput(searchBox, android.view.inputmethod.InputMethodManager.SHOW_IMPLICIT);
+            }
+                break;
             case 15:
                 // Nothing in the code says what tapping the settings title does to rootCl: no-op.
                 break;
-            // @@KIND16 search button (VerbsActivity)
-            // @@KIND17 search button (VocabularyCategoryActivity)
+            case 16: {
+                // Search button (VerbsActivity): puts the cursor in the search box and shows the keyboard.
+                android.widget.EditText searchBox = (android.widget.EditText) extra;
+                searchBox.requestFocus();
+                ((android.view.inputmethod.InputMethodManager) searchBox.getContext()
+                        .getSystemService(android.content.Context.INPUT_METHOD_SERVICE))
+                        .showSoftInput(searchBox, android.view.inputmethod.InputMethodManager.SHOW_IMPLICIT);
+            }
+                break;
+            case 17: {
+                // Search button (VocabularyCategoryActivity): puts the cursor in the search box and shows the keyboard.
+                android.widget.EditText searchBox = (android.widget.EditText) extra;
+                searchBox.requestFocus();
+                ((android.view.inputmethod.InputMethodManager) searchBox.getContext()
+                        .getSystemService(android.content.Context.INPUT_METHOD_SERVICE))
+                        .showSoftInput(searchBox, android.view.inputmethod.InputMethodManager.SHOW_IMPLICIT);
+            }
+                break;
             default:
                 break;
         }

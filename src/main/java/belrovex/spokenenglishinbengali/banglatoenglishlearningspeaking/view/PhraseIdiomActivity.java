@@ -2,14 +2,14 @@ package belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view;
 
 import adapters.CardShowingCallback;
 import adapters.FilterableWordAdapter;
-import ui.SearchTextWatcher;
+import app.ui.SearchTextWatcher;
 import data.db.BantoEnglishDatabaseHelper;
 
-import content.ContentItem;
+import model.ContentItem;
 
-import callbacks.AdLoadedCallback;
+import loaders.AdLoadListener;
 
-import text.NormalizeHolder;
+import textutils.StringUtils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -26,18 +26,19 @@ import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.R;
 
 import com.google.android.gms.ads.MobileAds;
 
-import e.b_2;
+import base.ActivityClickListener;
+import app.ui.listeners.ItemClickListener;
 
-import g1.d_2;
-import g1.e_2;
-import g1.f_2;
-import g1.g_2;
+import ads.AdLoaderBuilder;
+import ads.AdManager;
+import ads.AdRequestBuilder;
+import ads.AdRequestWrapper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.regex.Pattern;
 
-import v1.c_2;
+import ads.NativeAdBase;
 
 /**
  * Lists phrases and idioms read from the phrase_idioms table, with search, a back button and a
@@ -46,7 +47,7 @@ import v1.c_2;
 public class PhraseIdiomActivity extends AppCompatActivity {
 
     public final String adUnitId = "ca-app-pub-0000000000000000/0000000001";
-    public c_2 nativeAd;
+    public NativeAdBase nativeAd;
     public BantoEnglishDatabaseHelper databaseHelper;
     public ContentItem currentItem;
     public final ArrayList words = new ArrayList();
@@ -91,9 +92,9 @@ public class PhraseIdiomActivity extends AppCompatActivity {
             currentItem = new ContentItem(word, meaning,example);
         }
         // The first row holds every entry, joined by '='.
-        String cleanedWord = NormalizeHolder.normalize(currentItem.word);
-        String cleanedMeaning = NormalizeHolder.normalize(currentItem.banglaMean);
-        String cleanedExample = NormalizeHolder.normalize(currentItem.example);
+        String cleanedWord = StringUtils.normalize(currentItem.word);
+        String cleanedMeaning = StringUtils.normalize(currentItem.banglaMean);
+        String cleanedExample = StringUtils.normalize(currentItem.example);
         // Pattern.split drops trailing empty strings, so "a=b=" yields two entries, not three.
         String[] wordArray = Pattern.compile("=").split(cleanedWord);
         words.addAll(Arrays.asList(wordArray));
@@ -121,14 +122,14 @@ public class PhraseIdiomActivity extends AppCompatActivity {
         // Ads are set up after the list is built, so a slow ad load does not hold back the
         // content.
         MobileAds.a(this);
-        d_2 builder = new d_2(this, adUnitId);
-        builder.b(new AdLoadedCallback(15,this));
-        builder.c(new CardShowingCallback(13,this));
-        e_2 loader = builder.a();
-        f_2 request = new f_2();
-        loader.a(new g_2(request));
-        backButton.setOnClickListener(new b_2(13,this));
-        search.setOnClickListener(new k.c_2(this,13,searchWordEditText));
+        AdLoaderBuilder builder = new AdLoaderBuilder(this, adUnitId);
+        builder.withLoadListener(new AdLoadListener(15,this));
+        builder.withFailListener(new CardShowingCallback(13,this));
+        AdManager loader = builder.build();
+        AdRequestBuilder request = new AdRequestBuilder();
+        loader.load(new AdRequestWrapper(request));
+        backButton.setOnClickListener(new ActivityClickListener(13,this));
+        search.setOnClickListener(new ItemClickListener(this,13,searchWordEditText));
     }
 
     @Override

@@ -2,14 +2,14 @@ package belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view;
 
 import adapters.CardShowingCallback;
 import adapters.FilterableWordAdapter;
-import ui.SearchTextWatcher;
+import app.ui.SearchTextWatcher;
 import data.db.BantoEnglishDatabaseHelper;
 
-import content.ContentItem;
+import model.ContentItem;
 
-import speech.SpeechHelper;
+import app.helper.SpeechHelper;
 
-import text.NormalizeHolder;
+import textutils.StringUtils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -26,25 +26,26 @@ import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.R;
 
 import com.google.android.gms.ads.MobileAds;
 
-import e.b_2;
+import base.ActivityClickListener;
+import app.ui.listeners.ItemClickListener;
 
-import g1.d_2;
-import g1.e_2;
-import g1.f_2;
-import g1.g_2;
+import ads.AdLoaderBuilder;
+import ads.AdManager;
+import ads.AdRequestBuilder;
+import ads.AdRequestWrapper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.regex.Pattern;
 
-import v1.c_2;
+import ads.NativeAdBase;
 
 /**
  * Lists proverbs with their meanings from the proverb table, with search and a native ad card.
  */
 public class ProverbActivity extends AppCompatActivity {
     public final String adUnitId = "ca-app-pub-0000000000000000/0000000002";
-    public c_2 nativeAd;
+    public NativeAdBase nativeAd;
     public BantoEnglishDatabaseHelper databaseHelper;
     public ContentItem currentItem;
     public final ArrayList words = new ArrayList();
@@ -85,8 +86,8 @@ public class ProverbActivity extends AppCompatActivity {
             currentItem = new ContentItem(word, meaning);
         }
         // The first row holds every entry, joined by '='.
-        final String cleanedWord = NormalizeHolder.normalize(currentItem.proverb);
-        final String cleanedMeaning = NormalizeHolder.normalize(currentItem.meaning);
+        final String cleanedWord = StringUtils.normalize(currentItem.proverb);
+        final String cleanedMeaning = StringUtils.normalize(currentItem.meaning);
         // Trailing '=' separators yield no trailing empty entry, because split drops trailing
         // empty strings.
         String[]wordArray = Pattern.compile("=").split(cleanedWord);
@@ -106,15 +107,15 @@ public class ProverbActivity extends AppCompatActivity {
         final FilterableWordAdapter adapter = new FilterableWordAdapter(this, items,1);
         listView.setAdapter(adapter);
         searchWordEditText.addTextChangedListener(new SearchTextWatcher(adapter, listView,1));
-        backButton.setOnClickListener(new b_2(14,this));
-        search.setOnClickListener(new k.c_2(this,14,searchWordEditText));
+        backButton.setOnClickListener(new ActivityClickListener(14,this));
+        search.setOnClickListener(new ItemClickListener(this,14,searchWordEditText));
         MobileAds.a(this);
-        d_2 builder = new d_2(this, adUnitId);
-        builder.b(new SpeechHelper(15,this));
-        builder.c(new CardShowingCallback(14,this));
-        e_2 loader = builder.a();
-        f_2 request = new f_2();
-        loader.a(new g_2(request));
+        AdLoaderBuilder builder = new AdLoaderBuilder(this, adUnitId);
+        builder.withLoadListener(new SpeechHelper(15,this));
+        builder.withFailListener(new CardShowingCallback(14,this));
+        AdManager loader = builder.build();
+        AdRequestBuilder request = new AdRequestBuilder();
+        loader.load(new AdRequestWrapper(request));
     }
 
     @Override

@@ -2,14 +2,14 @@ package belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view;
 
 import adapters.CardShowingCallback;
 import adapters.SpeakableWordAdapter;
-import ui.SearchTextWatcher;
+import app.ui.SearchTextWatcher;
 import data.db.BantoEnglishDatabaseHelper;
 
-import content.ContentItem;
+import model.ContentItem;
 
-import callbacks.AdLoadedCallback;
+import loaders.AdLoadListener;
 
-import text.NormalizeHolder;
+import textutils.StringUtils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -27,18 +27,19 @@ import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.R;
 
 import com.google.android.gms.ads.MobileAds;
 
-import e.b_2;
+import base.ActivityClickListener;
+import app.ui.listeners.ItemClickListener;
 
-import g1.d_2;
-import g1.e_2;
-import g1.f_2;
-import g1.g_2;
+import ads.AdLoaderBuilder;
+import ads.AdManager;
+import ads.AdRequestBuilder;
+import ads.AdRequestWrapper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.regex.Pattern;
 
-import v1.c_2;
+import ads.NativeAdBase;
 
 /**
  * Lists verbs with past form, past participle and Bangla meaning from the verbs table, with search
@@ -47,7 +48,7 @@ import v1.c_2;
 public class VerbsActivity extends AppCompatActivity {
 
     public final String adUnitId = "ca-app-pub-0000000000000000/0000000004";
-    public c_2 nativeAd;
+    public NativeAdBase nativeAd;
     public ContentItem currentItem;
     public BantoEnglishDatabaseHelper databaseHelper;
 
@@ -94,10 +95,10 @@ public class VerbsActivity extends AppCompatActivity {
             currentItem = new ContentItem(word, pastForm,pastParticiple,meaning);
         }
         // The first row holds every entry, joined by '='.
-        String cleanedPresentForm = NormalizeHolder.clean(currentItem.word);
-        String cleanedPastForm = NormalizeHolder.clean(currentItem.banglaMean);
-        String cleanedPastParticiples = NormalizeHolder.clean(currentItem.example);
-        String cleanedMeaning = NormalizeHolder.clean(currentItem.meaning);
+        String cleanedPresentForm = StringUtils.normalize(currentItem.word);
+        String cleanedPastForm = StringUtils.normalize(currentItem.banglaMean);
+        String cleanedPastParticiples = StringUtils.normalize(currentItem.example);
+        String cleanedMeaning = StringUtils.normalize(currentItem.meaning);
         String[]wordArray = Pattern.compile("=").split(cleanedPresentForm);
         words.addAll(Arrays.asList(wordArray));
         presentList = words;
@@ -116,25 +117,25 @@ public class VerbsActivity extends AppCompatActivity {
             currentItem = new ContentItem((String)presentList.get(i),(String)pastList.get(i),(String)pastParticipleList.get(i),(String)meaningList.get(i));
             items.add(currentItem);
         }
-        // The adapter fields are filled directly. allWordList is a separate copy kept for
-        // filtering, while filteredWordList shares the items list.
+        // The adapter fields are filled directly. allItems is a separate copy kept for
+        // filtering, while filteredItems shares the items list.
         SpeakableWordAdapter adapter = new SpeakableWordAdapter();
-        adapter.filteredWordList = items;
-        adapter.layoutInflater = LayoutInflater.from(this);
-        adapter.allWordList = new ArrayList();
-        adapter.allWordList.addAll(items);
+        adapter.filteredItems = items;
+        adapter.inflater = LayoutInflater.from(this);
+        adapter.allItems = new ArrayList();
+        adapter.allItems.addAll(items);
         listView.setAdapter(adapter);
         // Mode 2 selects verb filtering in the shared search watcher.
         searchEditText.addTextChangedListener(new SearchTextWatcher(adapter, listView,2));
         MobileAds.a(this);
-        d_2 builder = new d_2(this, adUnitId);
-        builder.b(new AdLoadedCallback(16,this));
-        builder.c(new CardShowingCallback(16,this));
-        e_2 loader = builder.a();
-        f_2 request = new f_2();
-        loader.a(new g_2(request));
-        backButton.setOnClickListener(new b_2(15,this));
-        search.setOnClickListener(new k.c_2(this,16,searchEditText));
+        AdLoaderBuilder builder = new AdLoaderBuilder(this, adUnitId);
+        builder.withLoadListener(new AdLoadListener(16,this));
+        builder.withFailListener(new CardShowingCallback(16,this));
+        AdManager loader = builder.build();
+        AdRequestBuilder request = new AdRequestBuilder();
+        loader.load(new AdRequestWrapper(request));
+        backButton.setOnClickListener(new ActivityClickListener(15,this));
+        search.setOnClickListener(new ItemClickListener(this,16,searchEditText));
     }
     @Override
     public final void onDestroy() {

@@ -4,9 +4,9 @@ import adapters.CardShowingCallback;
 import adapters.TextPairAdapter;
 import data.db.BantoEnglishDatabaseHelper;
 
-import content.ContentItem;
+import model.ContentItem;
 
-import speech.SpeechHelper;
+import app.helper.SpeechHelper;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -23,38 +23,39 @@ import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.R;
 
 import com.google.android.gms.ads.MobileAds;
 
-import e.b_2;
+import base.ActivityClickListener;
+import app.ui.listeners.ItemClickListener;
 
-import g1.d_2;
-import g1.e_2;
-import g1.f_2;
-import g1.g_2;
+import ads.AdLoaderBuilder;
+import ads.AdManager;
+import ads.AdRequestBuilder;
+import ads.AdRequestWrapper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.ui.listeners.d1_2;
-import app.ui.listeners.i1_2;
+import app.ui.listeners.SearchTextWatcher;
+import listeners.ListItemClickListener;
 
-import v1.c_2;
+import ads.NativeAdBase;
 
 /**
- * Lists vocabulary categories by name and id. Tapping one is handled by i1_2, and search by d1_2.
+ * Lists vocabulary categories by name and id. Tapping one is handled by ListItemClickListener, and search by SearchTextWatcher.
  */
 public class VocabularyCategoryActivity extends AppCompatActivity {
     public final String adUnitId = "ca-app-pub-0000000000000000/0000000005";
-    public c_2 nativeAd;
+    public NativeAdBase nativeAd;
     public int selectedPosition;
-    public TextPairAdapter adapter;
+    public TextPairAdapter listAdapter;
     public BantoEnglishDatabaseHelper databaseHelper;
     public ArrayList categories;
     public final ArrayList categoryNames = new ArrayList();
     public final ArrayList categoryIds = new ArrayList();
     public ListView listView;
     /**
-     * loaded starts false and is never changed in this class.
+     * isSearching starts false; the search watcher sets it while a query is shown.
      */
-    public boolean loaded=false;
+    public boolean isSearching=false;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -103,20 +104,20 @@ public class VocabularyCategoryActivity extends AppCompatActivity {
             categoryIds.add(String.valueOf(currentItem.id));
         }
         // Mode 2 selects the category layout of the adapter.
-        adapter = new TextPairAdapter(this, categoryNames, categoryIds,2);
-        listView.setAdapter(adapter);
-        searchWordEditText.addTextChangedListener(new d1_2(this,4));
-        listView.setOnItemClickListener(new i1_2(this,4));
-        backButton.setOnClickListener(new b_2(16,this));
-        search.setOnClickListener(new k.c_2(this,17,searchWordEditText));
+        listAdapter = new TextPairAdapter(this, categoryNames, categoryIds,2);
+        listView.setAdapter(listAdapter);
+        searchWordEditText.addTextChangedListener(new SearchTextWatcher(this,4));
+        listView.setOnItemClickListener(new ListItemClickListener(this,4));
+        backButton.setOnClickListener(new ActivityClickListener(16,this));
+        search.setOnClickListener(new ItemClickListener(this,17,searchWordEditText));
 
         MobileAds.a(this);
-        d_2 builder = new d_2(this, adUnitId);
-        builder.b(new SpeechHelper(16,this));
-        builder.c(new CardShowingCallback(17,this));
-        e_2 loader = builder.a();
-        f_2 request = new f_2();
-        loader.a(new g_2(request));
+        AdLoaderBuilder builder = new AdLoaderBuilder(this, adUnitId);
+        builder.withLoadListener(new SpeechHelper(16,this));
+        builder.withFailListener(new CardShowingCallback(17,this));
+        AdManager loader = builder.build();
+        AdRequestBuilder request = new AdRequestBuilder();
+        loader.load(new AdRequestWrapper(request));
     }
     @Override
     public final void onDestroy() {
