@@ -1,8 +1,14 @@
 package listeners;
 
+import adapters.TextPairAdapter;
+
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
+
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.GrammarQuizCategoryListActivity;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.GrammarQuizPracticeActivity;
 
 /**
  * Row tap listener of the ListView screens; kind picks the screen.
@@ -57,7 +63,16 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
                 topics.startActivity(topic);
             }
             break;
-            // @@KIND3 quiz sub-level row (GrammarQuizCategoryListActivity)
+            case 3: {
+                // The shown adapter holds the sub-level ids of the rows, searched or not.
+                GrammarQuizCategoryListActivity quizList = (GrammarQuizCategoryListActivity) activity;
+                TextPairAdapter rows = (TextPairAdapter) parent.getAdapter();
+                Intent practice = new Intent(quizList, GrammarQuizPracticeActivity.class);
+                practice.putExtra("levelName", quizList.cat);
+                practice.putExtra("id", Integer.parseInt((String) rows.secondColumn.get(position)));
+                quizList.startActivity(practice);
+                break;
+            }
             case 4: {
                 // Opens the tapped category's words. While a search is shown the rows are the
                 // watcher's results; otherwise they pair categoryNames with categoryIds.

@@ -103,7 +103,10 @@ public final class ItemClickListener implements View.OnClickListener {
                 ((android.widget.EditText) extra).setText("");
             }
             break;
-            // @@KIND12 clear search (GrammarQuizCategoryListActivity)
+            case 12:
+                // Clearing the search box makes the search watcher restore the full list.
+                ((android.widget.EditText) extra).setText("");
+                break;
             case 13: {
                 // Search button (PhraseIdiomActivity): puts the cursor in the search box and shows the keyboard.
                 android.widget.EditText searchBox = (android.widget.EditText) extra;
