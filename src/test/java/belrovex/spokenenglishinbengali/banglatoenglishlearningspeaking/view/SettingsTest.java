@@ -15,23 +15,35 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** J14: night switch, voice choice, and the share/rate/feedback/privacy intents. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
+    private ActivityController<SettingActivity> controller;
     private SettingActivity activity;
     private SharedPreferences prefs;
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        controller = Robolectric.buildActivity(SettingActivity.class).setup();
+        activity = controller.get();
         prefs = activity.getSharedPreferences("filename", Context.MODE_PRIVATE);
+    }
+
+    @After
+    public void tearDown() {
+        // The default night mode is static: end this screen and put the mode back, or later tests'
+        // screens get recreated.
+        controller.destroy();
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
     }
 
     private Intent click(int id) {
