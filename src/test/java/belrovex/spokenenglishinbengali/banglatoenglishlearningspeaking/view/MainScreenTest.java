@@ -13,37 +13,27 @@ import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.R;
 
 import data.db.BantoEnglishDatabaseHelper;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /** J2: each home tile opens its section; rows 5, 11, ... are ad rows, not tiles. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
-    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
     public void setUp() {
         new BantoEnglishDatabaseHelper(RuntimeEnvironment.getApplication()).prepareDatabase();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // A tall window, so that every row is laid out and can be tapped.
         View root = activity.findViewById(android.R.id.content);
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 8000);
-    }
-
-    @After
-    public void tearDown() {
-        // A live screen would be recreated when a later test changes the night mode.
-        controller.destroy();
     }
 
     private Intent tapRow(int row) {

@@ -21,28 +21,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** J14: night switch, voice choice, and the share/rate/feedback/privacy intents. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-    private ActivityController<SettingActivity> controller;
     private SettingActivity activity;
     private SharedPreferences prefs;
 
     @Before
     public void setUp() {
-        controller = Robolectric.buildActivity(SettingActivity.class).setup();
-        activity = controller.get();
+        activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
         prefs = activity.getSharedPreferences("filename", Context.MODE_PRIVATE);
     }
 
     @After
     public void tearDown() {
-        // The default night mode is static: end this screen and put the mode back, or later tests'
-        // screens get recreated.
-        controller.destroy();
+        // The default night mode is static: put it back for the next tests.
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
     }
 
