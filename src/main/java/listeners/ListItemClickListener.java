@@ -1,5 +1,6 @@
 package listeners;
 
+import adapters.TextListAdapter;
 import adapters.TextPairAdapter;
 
 import android.app.Activity;
@@ -7,8 +8,19 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
+import app.helper.SpeechHelper;
+
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.ConversationDetailsActivity;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.ConversationListActivity;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.EverydaySenSpeakingPracticeActivity;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.EverydaySentencesCatActivity;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.EverydaySentencesDetailsActivity;
 import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.GrammarQuizCategoryListActivity;
 import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.GrammarQuizPracticeActivity;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.VocabularyCategoryActivity;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.VocabularyDetailsActivity;
+
+import model.ContentItem;
 
 /**
  * Row tap listener of the ListView screens; kind picks the screen.
@@ -29,9 +41,8 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
             case 0: {
                 // While searching the rows are the search results, else the full list. The saved
                 // position (the highlighted row) is the conversation's place in the full list.
-                belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.ConversationListActivity conversationList =
-                        (belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.ConversationListActivity) activity;
-                model.ContentItem conversation = conversationList.isSearching
+                ConversationListActivity conversationList = (ConversationListActivity) activity;
+                ContentItem conversation = conversationList.isSearching
                         ? conversationList.results.get(position) : conversationList.conversations.get(position);
                 int conversationIndex = position;
                 for (int i = 0; i < conversationList.conversations.size(); i++) {
@@ -39,11 +50,10 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
                         conversationIndex = i;
                     }
                 }
-                new app.helper.SpeechHelper(conversationList).saveCategoryPosition(conversationList.category, conversationIndex);
-                adapters.TextListAdapter.highlightIndex = conversationIndex;
+                new SpeechHelper(conversationList).saveCategoryPosition(conversationList.category, conversationIndex);
+                TextListAdapter.highlightIndex = conversationIndex;
                 conversationList.adapter.notifyDataSetChanged();
-                android.content.Intent dialogue = new android.content.Intent(conversationList,
-                        belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.ConversationDetailsActivity.class);
+                Intent dialogue = new Intent(conversationList, ConversationDetailsActivity.class);
                 dialogue.putExtra("id", conversation.id);
                 dialogue.putExtra("tableName", conversationList.tableName);
                 conversationList.startActivity(dialogue);
@@ -51,14 +61,13 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
             break;
             case 2: {
                 // While searching the rows are the search results, else the full topic list.
-                belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.EverydaySentencesCatActivity topics =
-                        (belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.EverydaySentencesCatActivity) activity;
+                EverydaySentencesCatActivity topics = (EverydaySentencesCatActivity) activity;
                 int topicId = topics.loaded ? topics.myContentList.get(position).id
                         : Integer.parseInt(topics.listDetailsId.get(position));
                 // The main screen's speaking-practice tile opens this list with "practice" set.
-                android.content.Intent topic = new android.content.Intent(topics, topics.getIntent().getBooleanExtra("practice", false)
-                        ? belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.EverydaySenSpeakingPracticeActivity.class
-                        : belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.EverydaySentencesDetailsActivity.class);
+                Intent topic = new Intent(topics, topics.getIntent().getBooleanExtra("practice", false)
+                        ? EverydaySenSpeakingPracticeActivity.class
+                        : EverydaySentencesDetailsActivity.class);
                 topic.putExtra("id", topicId);
                 topics.startActivity(topic);
             }
@@ -76,20 +85,18 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
             case 4: {
                 // Opens the tapped category's words. While a search is shown the rows are the
                 // watcher's results; otherwise they pair categoryNames with categoryIds.
-                belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.VocabularyCategoryActivity vocabularyList =
-                        (belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.VocabularyCategoryActivity) activity;
+                VocabularyCategoryActivity vocabularyList = (VocabularyCategoryActivity) activity;
                 int categoryId;
                 String category;
                 if (vocabularyList.isSearching) {
-                    model.ContentItem found = (model.ContentItem) vocabularyList.categories.get(position);
+                    ContentItem found = (ContentItem) vocabularyList.categories.get(position);
                     categoryId = found.id;
                     category = found.title;
                 } else {
                     categoryId = Integer.parseInt((String) vocabularyList.categoryIds.get(position));
                     category = (String) vocabularyList.categoryNames.get(position);
                 }
-                android.content.Intent words = new android.content.Intent(vocabularyList,
-                        belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.VocabularyDetailsActivity.class);
+                Intent words = new Intent(vocabularyList, VocabularyDetailsActivity.class);
                 words.putExtra("id", categoryId);
                 words.putExtra("category", category);
                 vocabularyList.startActivity(words);
