@@ -1,3 +1,89 @@
+-- The app's bundled database (assets/bantoenglearningdb2.db), built with sqlite3; see README.
+
+-- Everyday sentences (topics, topic sentences, speaking practice) and grammar.
+-- everyday_sentences.details: the topic's English sentences joined by '='.
+CREATE TABLE everyday_sentences (id INTEGER PRIMARY KEY, topic TEXT, details TEXT);
+INSERT INTO everyday_sentences VALUES (1, 'Greetings (শুভেচ্ছা)', 'Good morning.=How are you?=I am fine, thank you.=See you later.');
+INSERT INTO everyday_sentences VALUES (2, 'At Home (বাড়িতে)', 'Please open the door.=Dinner is ready.=Where is my book?');
+INSERT INTO everyday_sentences VALUES (3, 'Shopping (কেনাকাটা)', 'How much does this cost?=I want to buy a shirt.=Can you give me a discount?');
+INSERT INTO everyday_sentences VALUES (4, 'Travel (ভ্রমণ)', 'Where is the bus station?=I need a ticket to Dhaka.=When does the train leave?');
+-- grammar: ids 1..8 in the order of R.array.grammar_category_names; details is HTML.
+CREATE TABLE grammar (id INTEGER PRIMARY KEY, grammar_topic TEXT, details TEXT);
+INSERT INTO grammar VALUES (1, 'Parts of Speech (পদ)', '<p>English has eight <b>parts of speech</b> (পদ): noun, pronoun, verb, adjective, adverb, preposition, conjunction and interjection.</p>');
+INSERT INTO grammar VALUES (2, 'Noun (বিশেষ্য)', '<p>A <b>noun</b> (বিশেষ্য) is the name of a person, place or thing.</p><p>Example: <i>Rahim</i> lives in <i>Dhaka</i>.</p>');
+INSERT INTO grammar VALUES (3, 'Pronoun (সর্বনাম)', '<p>A <b>pronoun</b> (সর্বনাম) is used instead of a noun.</p><p>Example: Rina is my sister. <i>She</i> is a doctor.</p>');
+INSERT INTO grammar VALUES (4, 'Verb (ক্রিয়া)', '<p>A <b>verb</b> (ক্রিয়া) shows an action or a state.</p><p>Example: He <i>reads</i> a book.</p>');
+INSERT INTO grammar VALUES (5, 'Tense (কাল)', '<p>The <b>tense</b> (কাল) of a verb shows the time of an action.</p><p>Example: I <i>eat</i> rice. I <i>ate</i> rice. I <i>will eat</i> rice.</p>');
+INSERT INTO grammar VALUES (6, 'Articles (আর্টিকেল)', '<p><b>A</b> and <b>an</b> are used before one thing that is not known; <b>the</b> before a known thing.</p><p>Example: I saw <i>a</i> cat. <i>The</i> cat was black.</p>');
+INSERT INTO grammar VALUES (7, 'Preposition (পদান্বয়ী অব্যয়)', '<p>A <b>preposition</b> (পদান্বয়ী অব্যয়) shows how a noun is related to other words.</p><p>Example: The book is <i>on</i> the table.</p>');
+INSERT INTO grammar VALUES (8, 'Sentence (বাক্য)', '<p>A <b>sentence</b> (বাক্য) is a group of words that gives a full meaning.</p><p>Example: <i>I go to school every day.</i></p>');
+
+-- Grammar quiz: sub-levels per level (1 easy, 2 intermediate, 3 advanced) and their questions.
+-- The random quiz reads level 4, sub-level 4. correctanswer holds the text of the right answer.
+CREATE TABLE special_all_c (SubLevel INTEGER, Subject TEXT, Level INTEGER);
+INSERT INTO special_all_c VALUES (1, 'Articles', 1);
+INSERT INTO special_all_c VALUES (2, 'Plural nouns', 1);
+INSERT INTO special_all_c VALUES (3, 'Pronouns', 1);
+INSERT INTO special_all_c VALUES (1, 'Present tense', 2);
+INSERT INTO special_all_c VALUES (2, 'Past tense', 2);
+INSERT INTO special_all_c VALUES (3, 'Prepositions', 2);
+INSERT INTO special_all_c VALUES (1, 'Conditionals', 3);
+INSERT INTO special_all_c VALUES (2, 'Passive voice', 3);
+INSERT INTO special_all_c VALUES (3, 'Reported speech', 3);
+
+CREATE TABLE sports_qdetails (level INTEGER, sublevel INTEGER, question TEXT, answera TEXT, answerb TEXT,
+  answerc TEXT, answerd TEXT, correctanswer TEXT);
+INSERT INTO sports_qdetails VALUES (1, 1, 'I saw ___ elephant. (আমি একটি হাতি দেখলাম।)', 'a', 'an', 'the', 'no article', 'an');
+INSERT INTO sports_qdetails VALUES (1, 1, 'She is ___ teacher. (সে একজন শিক্ষক।)', 'a', 'an', 'some', 'no article', 'a');
+INSERT INTO sports_qdetails VALUES (1, 2, 'One child, two ___. (একটি শিশু, দুটি শিশু।)', 'childs', 'children', 'childes', 'child', 'children');
+INSERT INTO sports_qdetails VALUES (1, 2, 'One box, two ___. (একটি বাক্স, দুটি বাক্স।)', 'boxs', 'boxen', 'boxes', 'box', 'boxes');
+INSERT INTO sports_qdetails VALUES (1, 3, '___ is my brother. (সে আমার ভাই।)', 'He', 'Him', 'His', 'Her', 'He');
+INSERT INTO sports_qdetails VALUES (1, 3, 'This book is ___. (এই বইটি আমার।)', 'me', 'my', 'mine', 'I', 'mine');
+INSERT INTO sports_qdetails VALUES (2, 1, 'She ___ to school every day. (সে প্রতিদিন স্কুলে যায়।)', 'go', 'goes', 'going', 'gone', 'goes');
+INSERT INTO sports_qdetails VALUES (2, 1, 'They ___ football now. (তারা এখন ফুটবল খেলছে।)', 'play', 'plays', 'are playing', 'played', 'are playing');
+INSERT INTO sports_qdetails VALUES (2, 2, 'I ___ him yesterday. (আমি গতকাল তাকে দেখেছি।)', 'see', 'saw', 'seen', 'seeing', 'saw');
+INSERT INTO sports_qdetails VALUES (2, 2, 'We ___ home late. (আমরা দেরিতে বাড়ি ফিরেছিলাম।)', 'come', 'comes', 'came', 'coming', 'came');
+INSERT INTO sports_qdetails VALUES (2, 3, 'The book is ___ the table. (বইটি টেবিলের উপরে।)', 'on', 'at', 'of', 'to', 'on');
+INSERT INTO sports_qdetails VALUES (2, 3, 'I live ___ Dhaka. (আমি ঢাকায় থাকি।)', 'on', 'in', 'at', 'by', 'in');
+INSERT INTO sports_qdetails VALUES (3, 1, 'If it rains, I ___ stay home. (বৃষ্টি হলে আমি বাড়িতে থাকব।)', 'will', 'would', 'was', 'am', 'will');
+INSERT INTO sports_qdetails VALUES (3, 1, 'If I were rich, I ___ travel. (আমি ধনী হলে ভ্রমণ করতাম।)', 'will', 'would', 'shall', 'am', 'would');
+INSERT INTO sports_qdetails VALUES (3, 2, 'The letter ___ by Rina. (চিঠিটি রিনা লিখেছিল।)', 'wrote', 'was written', 'is writing', 'writes', 'was written');
+INSERT INTO sports_qdetails VALUES (3, 2, 'Rice ___ in Bangladesh. (বাংলাদেশে ধান জন্মে।)', 'grows', 'is grown', 'grew', 'growing', 'is grown');
+INSERT INTO sports_qdetails VALUES (3, 3, 'He said that he ___ tired. (সে বলল সে ক্লান্ত।)', 'is', 'was', 'be', 'been', 'was');
+INSERT INTO sports_qdetails VALUES (3, 3, 'She asked where I ___. (সে জিজ্ঞেস করল আমি কোথায় থাকি।)', 'live', 'lived', 'living', 'lives', 'lived');
+INSERT INTO sports_qdetails VALUES (4, 4, 'Which is correct? (কোনটি সঠিক?)', 'He go', 'He goes', 'He going', 'He gone', 'He goes');
+INSERT INTO sports_qdetails VALUES (4, 4, 'I have ___ umbrella. (আমার একটি ছাতা আছে।)', 'a', 'an', 'the', 'some', 'an');
+INSERT INTO sports_qdetails VALUES (4, 4, 'They ___ here last year. (তারা গত বছর এখানে ছিল।)', 'are', 'were', 'was', 'is', 'were');
+
+-- Phrases and idioms, proverbs, verbs and vocabulary.
+-- phrase_idioms, proverb and verbs: the screens read only the first row; each column holds every
+-- entry joined by '=', with the same number of entries in every column.
+CREATE TABLE phrase_idioms (word TEXT, bangla_mean TEXT, example TEXT);
+INSERT INTO phrase_idioms (word, bangla_mean, example) VALUES (
+ 'Break the ice=Once in a blue moon=Piece of cake=Hit the books',
+ 'আড়ষ্টতা কাটানো=কালেভদ্রে=খুব সহজ কাজ=মন দিয়ে পড়াশোনা করা',
+ 'A joke can <b>break the ice</b>.=I see him <b>once in a blue moon</b>.=The test was a <b>piece of cake</b>.=I must <b>hit the books</b> tonight.');
+
+CREATE TABLE proverb (proverb TEXT, meaning TEXT);
+INSERT INTO proverb (proverb, meaning) VALUES (
+ 'Practice makes perfect=Time and tide wait for none=Where there is a will, there is a way=Empty vessels make the most noise',
+ 'অভ্যাসে সব হয়=সময় ও স্রোত কারও জন্য অপেক্ষা করে না=ইচ্ছা থাকলে উপায় হয়=খালি কলসি বাজে বেশি');
+
+CREATE TABLE verbs (present_form TEXT, past_form TEXT, past_participle TEXT, bangla_mean TEXT);
+INSERT INTO verbs (present_form, past_form, past_participle, bangla_mean) VALUES (
+ 'go=eat=write=speak=come',
+ 'went=ate=wrote=spoke=came',
+ 'gone=eaten=written=spoken=come',
+ 'যাওয়া=খাওয়া=লেখা=বলা=আসা');
+
+-- vocabulary: one row per category; words and meanings are '='-joined with equal counts.
+CREATE TABLE vocabulary (id INTEGER PRIMARY KEY, category TEXT, words TEXT, meanings TEXT);
+INSERT INTO vocabulary (id, category, words, meanings) VALUES
+ (1, 'Fruits', 'apple=banana=mango', 'আপেল=কলা=আম'),
+ (2, 'Colours', 'red=green=blue', 'লাল=সবুজ=নীল'),
+ (3, 'Family', 'mother=father=sister=brother', 'মা=বাবা=বোন=ভাই'),
+ (4, 'Body parts', 'hand=eye=head', 'হাত=চোখ=মাথা');
+
 -- Conversations: one table per category, named by the category's key in
 -- SpeechHelper.saveCategoryPosition. Each row is one conversation; the dialogue is four
 -- '='-joined lists: speaker A in English and Bangla, speaker B in English and Bangla.
