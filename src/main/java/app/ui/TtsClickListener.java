@@ -8,7 +8,7 @@ import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.Ever
 
 /**
  * Kind 0 creates a new TextToSpeech on the application context on each click; any other kind calls
- * m().c() on the activity.
+ * the activity's back dispatcher.
  */
 public final class TtsClickListener implements View.OnClickListener {
    public final EverydaySenSpeakingPracticeActivity activity;
