@@ -1,10 +1,10 @@
 /* Stand-in for appcompat's ActionMenuPresenter (package-private, not usable). */
 package toolbar;
 
-import menu.MenuModel;
-import menu.PresenterCallback;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
 
 public class OverflowPresenter {
-    public PresenterCallback callback;
-    public MenuModel menu;
+    public MenuPresenter.Callback callback;
+    public MenuBuilder menu;
 }

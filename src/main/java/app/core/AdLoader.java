@@ -39,6 +39,9 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.widget.MenuItemHoverListener;
+
 import app.helper.SpeechHelper;
 import app.ui.BackgroundTask;
 import app.ui.listeners.CompletionListener;
@@ -64,7 +67,6 @@ import json.JsonStreamWriter;
 import metrics.MetricsClient;
 import session.AdSession;
 import tasks.DismissCallback;
-import tasks.LoadCallback;
 import tasks.ShowCallback;
 import util.Clock;
 
@@ -103,7 +105,7 @@ import java.util.concurrent.CountDownLatch;
  * expects, so calling a method meant for another kind throws ClassCastException. Kinds 22 and 14
  * and the others are set by the constructors below or passed in.
  */
-public class AdLoader implements ResultListener, CompletionListener, NativeAdCallback, ErrorCallback, qy, GB, SessionCallback, LoadCallback, ShowCallback, DismissCallback, ConfigProvider {
+public class AdLoader implements ResultListener, CompletionListener, NativeAdCallback, ErrorCallback, qy, GB, SessionCallback, MenuItemHoverListener, ShowCallback, DismissCallback, ConfigProvider {
     public final int kind;
     public Object target;
 
@@ -567,7 +569,7 @@ public class AdLoader implements ResultListener, CompletionListener, NativeAdCal
     }
 
     @Override
-    public final void cancelPending(AdToken adToken, MenuItem menuItem) {
+    public final void onItemHoverExit(MenuBuilder adToken, MenuItem menuItem) {
         ((AdContainer) target).handler.removeCallbacksAndMessages(adToken);
     }
 
@@ -615,7 +617,7 @@ public class AdLoader implements ResultListener, CompletionListener, NativeAdCal
     }
 
     @Override
-    public final void scheduleDelayedAction(AdToken adToken, AdResult adResult) {
+    public final void onItemHoverEnter(MenuBuilder adToken, MenuItem adResult) {
         Handler handler = ((AdContainer) target).handler;
         PendingAd nextAd = null;
         // Passing null drops every callback and message on this handler, not just those for

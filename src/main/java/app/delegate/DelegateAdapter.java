@@ -1,13 +1,13 @@
 package app.delegate;
 
-import C3.y_2;
+import androidx.core.graphics.TypefaceCompatUtil;
 
-import M.B0_2;
-import M.B_2;
-import M.s_2;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
 
 import Q1.T_2;
-import Q1.z_2;
+import androidx.core.util.Preconditions;
 
 import S1.O1_2;
 import S1.V1_2;
@@ -46,7 +46,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.collection.ArrayMap;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.content.res.FontResourcesParserCompat;
+import androidx.core.os.HandlerCompat;
+import androidx.core.provider.FontsContractCompat;
+import androidx.core.util.ObjectsCompat;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.model.Preference;
 
@@ -92,7 +99,7 @@ import org.json.JSONObject;
  * and target must be the object that method casts it to; a wrong pairing fails with
  * ClassCastException at call time.
  */
-public class DelegateAdapter implements menu.PresenterCallback, menu.MenuCallback, s_2, loading.NativeAdCallback, Y0.b_2, E1.d_2, E1.c_2, T_2,
+public class DelegateAdapter implements MenuPresenter.Callback, MenuBuilder.Callback, OnApplyWindowInsetsListener, loading.NativeAdCallback, Y0.b_2, E1.d_2, E1.c_2, T_2,
         t2.d_2, G2.b_2, H2.a_2, V1.h_2 {
     /**
      * Fixed at construction. It selects the branch in onNativeAdLoaded and a_5, and what the int-only constructor
@@ -106,11 +113,11 @@ public class DelegateAdapter implements menu.PresenterCallback, menu.MenuCallbac
     public Object target;
 
     @Override
-    public final void onCloseMenu(menu.MenuModel menuBuilder, boolean closeAll) {
+    public final void onCloseMenu(MenuBuilder menuBuilder, boolean closeAll) {
     }
 
     @Override
-    public final void onMenuModeChange(menu.MenuModel menuBuilder) {
+    public final void onMenuModeChange(MenuBuilder menuBuilder) {
     }
 
     /**
@@ -175,7 +182,7 @@ public class DelegateAdapter implements menu.PresenterCallback, menu.MenuCallbac
      * Always returns true.
      */
     @Override
-    public final boolean onOpenSubMenu(menu.MenuModel menuBuilder) {
+    public final boolean onOpenSubMenu(MenuBuilder menuBuilder) {
         return true;
     }
 
@@ -726,21 +733,21 @@ public class DelegateAdapter implements menu.PresenterCallback, menu.MenuCallbac
      * Always returns false, so the click is never reported as handled here.
      */
     @Override
-    public final boolean onMenuItemSelected(menu.MenuModel menuBuilder, MenuItem menuItem) {
+    public final boolean onMenuItemSelected(MenuBuilder menuBuilder, MenuItem menuItem) {
         return false;
     }
 
     /**
      * Returns null when the family has no entries or the font file cannot be written or loaded.
      */
-    public Typeface createTypeface(Context context, D.g_2 fontFamily, Resources resources, int style) {
-        support.FontEntry fontEntry = (support.FontEntry) pickClosest(fontFamily.a, style, new SpeechHelper(5, this));
+    public Typeface createTypeface(Context context, FontResourcesParserCompat.FontFamilyFilesResourceEntry fontFamily, Resources resources, int style) {
+        FontResourcesParserCompat.FontFileResourceEntry fontEntry = (FontResourcesParserCompat.FontFileResourceEntry) pickClosest(fontFamily.getEntries(), style, new SpeechHelper(5, this));
         if (fontEntry == null) {
             return null;
         }
         DelegateAdapter delegateAdapter = E.h_2.a;
-        int resourceId = fontEntry.f;
-        String path = fontEntry.a;
+        int resourceId = fontEntry.getResourceId();
+        String path = fontEntry.getFileName();
         Typeface typeface = delegateAdapter.createTypefaceFromResources(context, resources, resourceId, path, style);
         // Only a successfully loaded typeface is put in the shared cache. The key is built with 0
         // in the fourth slot.
@@ -771,20 +778,20 @@ public class DelegateAdapter implements menu.PresenterCallback, menu.MenuCallbac
     /**
      * An empty array returns null before any font is chosen or opened.
      */
-    public Typeface createTypefaceFromProvider(Context context, J.i_2[] fonts, int style) {
+    public Typeface createTypefaceFromProvider(Context context, FontsContractCompat.FontInfo[] fonts, int style) {
         InputStream inputStream = null;
         if (fonts.length < 1) {
             return null;
         }
-        J.i_2 font = findBestFont(style, fonts);
+        FontsContractCompat.FontInfo font = findBestFont(style, fonts);
         try {
-            inputStream = context.getContentResolver().openInputStream(font.a);
+            inputStream = context.getContentResolver().openInputStream(font.getUri());
             return createTypefaceFromStream(context, inputStream);
         } catch (IOException e) {
             return null;
         } finally {
-            // Runs even when openInputStream threw, so y_2.b may receive null.
-            y_2.b(inputStream);
+            // Runs even when openInputStream threw, so closeQuietly may receive null.
+            TypefaceCompatUtil.closeQuietly(inputStream);
         }
     }
 
@@ -793,20 +800,20 @@ public class DelegateAdapter implements menu.PresenterCallback, menu.MenuCallbac
      * insets it was given.
      */
     @Override
-    public final B0_2 l(View view, B0_2 insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.target;
-        if (!L.b_2.a(coordinatorLayout.getLastWindowInsets(), insets)) {
-            boolean hasTopInset = insets.d() > 0;
-            // Drawing is turned off only when d() is 0 and there is no background, so the view
+        if (!ObjectsCompat.equals(coordinatorLayout.getLastWindowInsets(), insets)) {
+            boolean hasTopInset = insets.getSystemWindowInsetTop() > 0;
+            // Drawing is turned off only for a zero top inset with no background, so the view
             // draws whenever it has something to paint.
             coordinatorLayout.setWillNotDraw(!hasTopInset && coordinatorLayout.getBackground() == null);
-            if (!insets.a.m()) {
+            if (!insets.isConsumed()) {
                 int childCount = coordinatorLayout.getChildCount();
                 for (int i = 0; i < childCount; i++) {
                     View childAt = coordinatorLayout.getChildAt(i);
                     WeakHashMap viewRegistry = M.T_2.a;
-                    if (B_2.b(childAt) && ((CoordinatorLayout.LayoutParams) childAt.getLayoutParams()).getBehavior() != null) {
-                        if (insets.a.m()) {
+                    if (ViewCompat.getFitsSystemWindows(childAt) && ((CoordinatorLayout.LayoutParams) childAt.getLayoutParams()).getBehavior() != null) {
+                        if (insets.isConsumed()) {
                             break;
                         }
                     }
@@ -823,12 +830,12 @@ public class DelegateAdapter implements menu.PresenterCallback, menu.MenuCallbac
      * created before the finally deletes the file.
      */
     public Typeface createTypefaceFromStream(Context context, InputStream inputStream) {
-        File cacheFile = y_2.n(context);
+        File cacheFile = TypefaceCompatUtil.getTempFile(context);
         if (cacheFile == null) {
             return null;
         }
         try {
-            if (!y_2.g(cacheFile, inputStream)) {
+            if (!TypefaceCompatUtil.copyToFile(cacheFile, inputStream)) {
                 return null;
             }
             // Runtime failures while loading become a null result instead of propagating.
@@ -845,12 +852,12 @@ public class DelegateAdapter implements menu.PresenterCallback, menu.MenuCallbac
      * style are not used here.
      */
     public Typeface createTypefaceFromResources(Context context, Resources resources, int resourceId, String path, int style) {
-        File cacheFile = y_2.n(context);
+        File cacheFile = TypefaceCompatUtil.getTempFile(context);
         if (cacheFile == null) {
             return null;
         }
         try {
-            if (!y_2.f(cacheFile, resources, resourceId)) {
+            if (!TypefaceCompatUtil.copyToFile(cacheFile, resources, resourceId)) {
                 return null;
             }
             return Typeface.createFromFile(cacheFile.getPath());
@@ -889,7 +896,7 @@ public class DelegateAdapter implements menu.PresenterCallback, menu.MenuCallbac
                         return Collections.emptyMap();
                     }
                     // Small results use the compact map, larger ones a presized HashMap.
-                    Map map = count <= 256 ? new q.b_2(count) : new HashMap(count, 1.0f);
+                    Map map = count <= 256 ? new ArrayMap(count) : new HashMap(count, 1.0f);
                     while (cursor.moveToNext()) {
                         map.put(cursor.getString(0), cursor.getString(1));
                     }
@@ -906,7 +913,7 @@ public class DelegateAdapter implements menu.PresenterCallback, menu.MenuCallbac
      */
     public DelegateAdapter(TextView textView) {
         this.kind = 6;
-        z_2.d(textView, "textView cannot be null");
+        Preconditions.checkNotNull(textView, "textView cannot be null");
         this.target = new Z.i_2(textView);
     }
 
@@ -931,10 +938,10 @@ public class DelegateAdapter implements menu.PresenterCallback, menu.MenuCallbac
             }
             Looper mainLooper = Looper.getMainLooper();
             Handler handler;
-            // From API 28 the handler comes from l.d_2.b. Older releases reach the hidden
+            // From API 28 the handler comes from HandlerCompat.createAsync. Older releases reach the hidden
             // three-argument constructor with true as its last argument.
             if (Build.VERSION.SDK_INT >= 28) {
-                handler = l.d_2.b(mainLooper);
+                handler = HandlerCompat.createAsync(mainLooper);
             } else {
                 try {
                     // If the constructor cannot be reached, a plain main-looper Handler is used
@@ -984,8 +991,8 @@ public class DelegateAdapter implements menu.PresenterCallback, menu.MenuCallbac
         return best;
     }
 
-    public J.i_2 findBestFont(int style, J.i_2[] fonts) {
-        return (J.i_2) pickClosest(fonts, style, new DelegateHelper(5, this));
+    public FontsContractCompat.FontInfo findBestFont(int style, FontsContractCompat.FontInfo[] fonts) {
+        return (FontsContractCompat.FontInfo) pickClosest(fonts, style, new DelegateHelper(5, this));
     }
 
     /**

@@ -37,8 +37,13 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.res.FontResourcesParserCompat;
 import androidx.profileinstaller.ProfileInstallReceiver;
+import androidx.profileinstaller.ProfileInstaller;
 
 import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.EverydaySentencesDetailsActivity;
 import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.MainActivity;
@@ -63,11 +68,7 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 import ads.AdKind;
 import ads.AdRequestHolder;
 
-import menu.MenuCallback;
-import menu.MenuModel;
 import menu.PendingCall;
-import menu.PresenterCallback;
-import menu.SubMenuModel;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -90,14 +91,12 @@ import flags.FlagStore;
 import data.DataUtils;
 
 import support.BannerLoadCallback;
-import support.FontEntry;
 
 import events.EventCallback;
 
 import typeface.FontStyleReader;
 
 import ads.NativeAdBase;
-import callbacks.InstallReporter;
 
 import loading.NativeAdCallback;
 
@@ -130,7 +129,7 @@ import checks.Checks;
 /**
  * Multi-purpose callback; {@code kind} selects which role an instance plays.
  */
-public final class SpeechHelper implements ToolbarListener, PresenterCallback, MenuCallback, EventCallback, FontStyleReader, InstallReporter, NativeAdCallback, R3, ConnectionListener, ResultContinuation, ValueFactory, ResultListener, OptionsFactory {
+public final class SpeechHelper implements ToolbarListener, MenuPresenter.Callback, MenuBuilder.Callback, EventCallback, FontStyleReader, ProfileInstaller.DiagnosticsCallback, NativeAdCallback, R3, ConnectionListener, ResultContinuation, ValueFactory, ResultListener, OptionsFactory {
     public static volatile SpeechHelper instance;
     /**
      * Role selector. Kinds seen here: 6 compat impl, 8 ByteBuffer, 10 HashMap, 12 preferences, 26
@@ -198,13 +197,13 @@ public final class SpeechHelper implements ToolbarListener, PresenterCallback, M
     }
 
     @Override
-    public void onCloseMenu(MenuModel menu, boolean allMenusAreClosing) {
+    public void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
         // Closing a submenu closes its whole root menu before the presenter's callback, if any, is
         // told.
-        if (menu instanceof SubMenuModel) {
+        if (menu instanceof SubMenuBuilder) {
             menu.getRootMenu().close(false);
         }
-        PresenterCallback callback = ((OverflowPresenter) this.target).callback;
+        MenuPresenter.Callback callback = ((OverflowPresenter) this.target).callback;
         if (callback != null) {
             callback.onCloseMenu(menu, allMenusAreClosing);
         }
@@ -232,7 +231,7 @@ public final class SpeechHelper implements ToolbarListener, PresenterCallback, M
      * Only logs the compressed-profile diagnostic; there is no other handling.
      */
     @Override
-    public void onDiagnostic() {
+    public void onDiagnosticReceived(int code, Object data) {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
     }
 
@@ -242,25 +241,25 @@ public final class SpeechHelper implements ToolbarListener, PresenterCallback, M
     }
 
     /**
-     * Returns false for the presenter's own menu. Any other menu must be a SubMenuModel or the
+     * Returns false for the presenter's own menu. Any other menu must be a SubMenuBuilder or the
      * cast throws. With no callback the answer is false.
      */
     @Override
-    public boolean onOpenSubMenu(MenuModel menu) {
+    public boolean onOpenSubMenu(MenuBuilder menu) {
         Object presenter = this.target;
-        MenuModel ownMenu = ((OverflowPresenter) presenter).menu;
+        MenuBuilder ownMenu = ((OverflowPresenter) presenter).menu;
         if (menu == ownMenu) {
             return false;
         }
-        ((SubMenuModel) menu).item.getClass();
+        ((SubMenuBuilder) menu).getItem().getClass();
         ((OverflowPresenter) presenter).getClass();
-        PresenterCallback callback = ((OverflowPresenter) this.target).callback;
+        MenuPresenter.Callback callback = ((OverflowPresenter) this.target).callback;
         return callback != null && callback.onOpenSubMenu(menu);
     }
 
     @Override
     public int getWeight(Object font) {
-        return ((FontEntry) font).weight;
+        return ((FontResourcesParserCompat.FontFileResourceEntry) font).getWeight();
     }
 
     /**
@@ -334,7 +333,7 @@ public final class SpeechHelper implements ToolbarListener, PresenterCallback, M
 
     @Override
     public boolean isItalic(Object font) {
-        return ((FontEntry) font).italic;
+        return ((FontResourcesParserCompat.FontFileResourceEntry) font).isItalic();
     }
 
     /**
@@ -373,7 +372,7 @@ public final class SpeechHelper implements ToolbarListener, PresenterCallback, M
     }
 
     @Override
-    public void onMenuModeChange(MenuModel menu) {
+    public void onMenuModeChange(MenuBuilder menu) {
         if (!((Toolbar) this.target).isOverflowMenuShowing()) {
             // The served Toolbar keeps no menu providers, so there are none to tell here.
         }
@@ -384,7 +383,7 @@ public final class SpeechHelper implements ToolbarListener, PresenterCallback, M
      * Always false, so the selection is not consumed here.
      */
     @Override
-    public boolean onMenuItemSelected(MenuModel menu, MenuItem menuItem) {
+    public boolean onMenuItemSelected(MenuBuilder menu, MenuItem menuItem) {
         ((Toolbar) this.target).getClass();
         return false;
     }
@@ -394,7 +393,7 @@ public final class SpeechHelper implements ToolbarListener, PresenterCallback, M
      * result code.
      */
     @Override
-    public void onInstallResult(int code, Object data) {
+    public void onResultReceived(int code, Object data) {
         String str;
         switch (code) {
             case 1:

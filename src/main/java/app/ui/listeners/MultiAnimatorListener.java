@@ -5,6 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 import android.content.res.ColorStateList;
 
 import androidx.appcompat.widget.ActionBarOverlayLayout;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
 import com.google.android.material.transformation.ExpandableTransformationBehavior;
@@ -13,7 +14,6 @@ import common.Helpers;
 import control.ControlView;
 import graphics.AnimatedDrawable;
 import motion.MotionController;
-import tint.TintUtils;
 import transition.TransitionTarget;
 import widget.TintCallback;
 import widget.TintTarget;
@@ -85,7 +85,7 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
                     // Owners without a tint list are skipped, so the drawable keeps its current
                     // tint for them.
                     if (colorStateList != null) {
-                        TintUtils.applyTintList(drawable, colorStateList);
+                        DrawableCompat.setTintList(drawable, colorStateList);
                     }
                 }
                 break;
@@ -130,7 +130,7 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
                     // On start a single colour is applied, picked for the owner's tintState with
                     // the list's default as fallback; on end the whole list is applied.
                     if (colorStateList != null) {
-                        TintUtils.applyTint(drawable, colorStateList.getColorForState(layerTintTarget.tintState, colorStateList.getDefaultColor()));
+                        DrawableCompat.setTint(drawable, colorStateList.getColorForState(layerTintTarget.tintState, colorStateList.getDefaultColor()));
                     }
                 }
                 break;
