@@ -1,6 +1,8 @@
 /* Stand-in for a library kind class used as the font style reader of FontsContractCompat.FontInfo (not served). */
 package listeners;
 
+import androidx.core.provider.FontsContractCompat;
+
 import typeface.FontStyleReader;
 
 public class DelegateHelper implements FontStyleReader {
@@ -14,11 +16,11 @@ public class DelegateHelper implements FontStyleReader {
 
     @Override
     public int getWeight(Object font) {
-        return 0;
+        return ((FontsContractCompat.FontInfo) font).getWeight();
     }
 
     @Override
     public boolean isItalic(Object font) {
-        return false;
+        return ((FontsContractCompat.FontInfo) font).isItalic();
     }
 }

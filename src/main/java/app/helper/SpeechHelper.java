@@ -57,6 +57,7 @@ import com.google.android.gms.internal.ads.Me;
 import com.google.android.gms.internal.ads.R3;
 import com.google.android.gms.internal.ads.T3;
 import com.google.android.gms.internal.ads.Tc;
+import com.google.android.gms.internal.ads.VF;
 import com.google.android.gms.internal.ads.bf;
 import com.google.android.gms.internal.ads.f8;
 import com.google.android.gms.internal.ads.qE;
@@ -902,31 +903,31 @@ public final class SpeechHelper implements ToolbarListener, MenuPresenter.Callba
         category.getClass();
         switch (category) {
             case "Daily Life":
-                ((SharedPreferences) this.target).edit().putInt("daily_life", position).apply();
+                VF.n((SharedPreferences) this.target, "daily_life", position);
                 break;
             case "Health":
-                ((SharedPreferences) this.target).edit().putInt("health", position).apply();
+                VF.n((SharedPreferences) this.target, "health", position);
                 break;
             case "Food and Restaurant":
-                ((SharedPreferences) this.target).edit().putInt("foodnr", position).apply();
+                VF.n((SharedPreferences) this.target, "foodnr", position);
                 break;
             case "Sports and Fitness":
-                ((SharedPreferences) this.target).edit().putInt("sportsnf", position).apply();
+                VF.n((SharedPreferences) this.target, "sportsnf", position);
                 break;
             case "Friendship - Memory - Emotions":
-                ((SharedPreferences) this.target).edit().putInt("friendshipnmne", position).apply();
+                VF.n((SharedPreferences) this.target, "friendshipnmne", position);
                 break;
             case "easy":
-                ((SharedPreferences) this.target).edit().putInt("easy", position).apply();
+                VF.n((SharedPreferences) this.target, "easy", position);
                 break;
             case "advanced":
-                ((SharedPreferences) this.target).edit().putInt("advanced", position).apply();
+                VF.n((SharedPreferences) this.target, "advanced", position);
                 break;
             case "intermediate":
-                ((SharedPreferences) this.target).edit().putInt("intermidate", position).apply();
+                VF.n((SharedPreferences) this.target, "intermidate", position);
                 break;
             case "Fashion - Clothes":
-                ((SharedPreferences) this.target).edit().putInt("fashionnc", position).apply();
+                VF.n((SharedPreferences) this.target, "fashionnc", position);
                 break;
             case "Education":
                 // Education is the only category written directly, under its display name, and
@@ -937,40 +938,40 @@ public final class SpeechHelper implements ToolbarListener, MenuPresenter.Callba
                 Log.e("itemclick", "education called: ");
                 break;
             case "Environment - Weather - Climate":
-                ((SharedPreferences) this.target).edit().putInt("environmen", position).apply();
+                VF.n((SharedPreferences) this.target, "environmen", position);
                 break;
             case "Shopping":
-                ((SharedPreferences) this.target).edit().putInt("shopping", position).apply();
+                VF.n((SharedPreferences) this.target, "shopping", position);
                 break;
             case "Money - Bank":
-                ((SharedPreferences) this.target).edit().putInt("moneynbank", position).apply();
+                VF.n((SharedPreferences) this.target, "moneynbank", position);
                 break;
             case "House and Home":
-                ((SharedPreferences) this.target).edit().putInt("housing", position).apply();
+                VF.n((SharedPreferences) this.target, "housing", position);
                 break;
             case "Entertainment - Media":
-                ((SharedPreferences) this.target).edit().putInt("entertainment", position).apply();
+                VF.n((SharedPreferences) this.target, "entertainment", position);
                 break;
             case "Special Events":
-                ((SharedPreferences) this.target).edit().putInt("speciale", position).apply();
+                VF.n((SharedPreferences) this.target, "speciale", position);
                 break;
             case "Travel - Transport - Vacation - Direction":
-                ((SharedPreferences) this.target).edit().putInt("trvd", position).apply();
+                VF.n((SharedPreferences) this.target, "trvd", position);
                 break;
             case "Communication - Time":
-                ((SharedPreferences) this.target).edit().putInt("communicationn", position).apply();
+                VF.n((SharedPreferences) this.target, "communicationn", position);
                 break;
             case "Work - Jobs - Office":
-                ((SharedPreferences) this.target).edit().putInt("worknj", position).apply();
+                VF.n((SharedPreferences) this.target, "worknj", position);
                 break;
             case "Family":
-                ((SharedPreferences) this.target).edit().putInt("family", position).apply();
+                VF.n((SharedPreferences) this.target, "family", position);
                 break;
         }
     }
 
     public void setTextToSpeech(int value) {
-        ((SharedPreferences) this.target).edit().putInt("text_to_speech", value).apply();
+        VF.n((SharedPreferences) this.target, "text_to_speech", value);
     }
 
     /**

@@ -19,6 +19,7 @@ import android.database.Cursor;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -65,7 +66,7 @@ public class ConversationDetailsActivity extends AppCompatActivity {
 
         listView = findViewById(R.id.conversation_details_listview);
         TextView title = findViewById(R.id.conversation_title);
-        TextView back = findViewById(R.id.conversation_back);
+        ImageView back = findViewById(R.id.conversation_back);
         translationToggle = findViewById(R.id.translation_toggle);
         adContainer = findViewById(R.id.fl_adplaceholder);
 

@@ -19,6 +19,7 @@ import binding.ViewBinder;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -76,8 +77,8 @@ public class ConversationListActivity extends AppCompatActivity {
 
         listView = findViewById(R.id.conversation_listview);
         TextView title = findViewById(R.id.conversation_category_title);
-        TextView back = findViewById(R.id.conversation_back);
-        TextView clear = findViewById(R.id.conversation_clear);
+        ImageView back = findViewById(R.id.conversation_back);
+        ImageView clear = findViewById(R.id.conversation_clear);
         EditText etSearch = findViewById(R.id.conversation_search);
         title.setText(category);
 

@@ -5,7 +5,6 @@ import adapters.MixedContentAdapter;
 import app.delegate.DelegateAdapter;
 import app.helper.SpeechHelper;
 import app.ui.AdInitHandler;
-import data.db.BantoEnglishDatabaseHelper;
 
 import model.ContentItem;
 
@@ -41,7 +40,6 @@ public class MainActivity extends AppCompatActivity {
     public NativeAdBase adController;
     public ConsentManager consentManager;
     public final AtomicBoolean adsInitialized = new AtomicBoolean(false);
-    public BantoEnglishDatabaseHelper databaseHelper;
     public final ArrayList<ContentItem> items = new ArrayList<>();
 
     /** The conversation categories as SpeechHelper.saveCategoryPosition names them. */
@@ -71,8 +69,6 @@ public class MainActivity extends AppCompatActivity {
         }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        databaseHelper = new BantoEnglishDatabaseHelper(this);
-        databaseHelper.openDatabase();
 
         items.add(new ContentItem(getString(R.string.main_everyday_sentences), R.drawable.tile_sentences));
         items.add(new ContentItem(getString(R.string.main_speaking_practice), R.drawable.tile_sentences));

@@ -20,7 +20,7 @@ import ads.NativeAdBase;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.os.Bundle;
-import android.widget.TextView;
+import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
@@ -60,7 +60,7 @@ public class MoreSentencesActivity extends AppCompatActivity {
         dbHelper.openDatabase();
 
         recyclerView = findViewById(R.id.more_sentences_recyclerview);
-        TextView back = findViewById(R.id.more_sentences_back);
+        ImageView back = findViewById(R.id.more_sentences_back);
 
         Cursor cursor = dbHelper.database.rawQuery("SELECT id, title FROM more_sentences", null);
         while (cursor.moveToNext()) {

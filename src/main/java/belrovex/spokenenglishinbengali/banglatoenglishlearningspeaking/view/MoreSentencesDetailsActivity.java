@@ -20,6 +20,7 @@ import ads.NativeAdBase;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.os.Bundle;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -63,7 +64,7 @@ public class MoreSentencesDetailsActivity extends AppCompatActivity {
         int id = getIntent().getIntExtra("id", 0);
         recyclerView = findViewById(R.id.more_sentences_details_recyclerview);
         TextView title = findViewById(R.id.more_sentences_details_title);
-        TextView back = findViewById(R.id.more_sentences_back);
+        ImageView back = findViewById(R.id.more_sentences_back);
 
         Cursor cursor = dbHelper.database.rawQuery("SELECT title, sentences, meanings FROM more_sentences WHERE id = ?", new String[]{String.valueOf(id)});
         if (cursor.moveToFirst()) {

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J2: each home tile opens its section; rows 5, 11, ... are ad rows, not tiles. */
+/** Each home tile opens its section; rows 5, 11, ... are ad rows, not tiles. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private MainActivity activity;

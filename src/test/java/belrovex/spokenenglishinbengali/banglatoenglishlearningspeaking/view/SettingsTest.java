@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J14: night switch, voice choice, and the share/rate/feedback/privacy intents. */
+/** Night switch, voice choice, and the share/rate/feedback/privacy intents. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private SettingActivity activity;

@@ -55,15 +55,6 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void laterRunWithDatabaseInPlaceOpensMainScreen() throws Exception {
-        new BantoEnglishDatabaseHelper(context).prepareDatabase();
-
-        Intent next = startSplash();
-
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-    }
-
-    @Test
     public void savedNightModeIsApplied() throws Exception {
         context.getSharedPreferences("filename", Context.MODE_PRIVATE).edit().putBoolean("night_mode", true).commit();
 

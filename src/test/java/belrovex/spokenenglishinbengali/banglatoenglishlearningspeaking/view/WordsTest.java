@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** J8-J11: phrases, proverbs, verbs and vocabulary lists with search, and words spoken on a tap. */
+/** Phrases, proverbs, verbs and vocabulary lists with search, and words spoken on a tap. */
 @RunWith(RobolectricTestRunner.class)
 public class WordsTest {
 
