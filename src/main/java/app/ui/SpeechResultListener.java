@@ -106,12 +106,17 @@ public final class SpeechResultListener implements RecognitionListener {
          ArrayList<String> missingWords = new ArrayList<>();
          int spokenIndex = 0;
          // Walks target words in order against a single spoken cursor: a target word counts as
-         // missing unless it equals the current spoken word, and the cursor stops at the last
-         // spoken word instead of running past the end.
+         // missing unless it equals the current or a later spoken word, extra spoken words before
+         // it are skipped, and the cursor stops at the last spoken word instead of running past the
+         // end.
          for(int i = 0; i < targetWords.length; i++) {
-            if(!targetWords[i].trim().equals(spokenWords[spokenIndex].trim())) {
+            int found = spokenIndex;
+            while(found < spokenWords.length - 1 && !targetWords[i].trim().equals(spokenWords[found].trim())) {
+               ++found;
+            }
+            if(!targetWords[i].trim().equals(spokenWords[found].trim())) {
                missingWords.add(targetWords[i]);
-            } else if(spokenIndex < spokenWords.length - 1) {
+            } else if((spokenIndex = found) < spokenWords.length - 1) {
                ++spokenIndex;
             }
          }

@@ -73,6 +73,7 @@ public class EverydaySenSpeakingPracticeActivity extends AppCompatActivity {
     public ImageView speakAlt;
     public Chronometer timer;
     public TextToSpeech tts;
+    public SpeechRecognizer speechRecognizer;
     /**
      * Set only from the RECORD_AUDIO permission result (request code 100); it starts false, so the
      * request in onCreate always runs.
@@ -88,7 +89,7 @@ public class EverydaySenSpeakingPracticeActivity extends AppCompatActivity {
     public ArrayList<String> sentences1 = new ArrayList<>();
     public int next = 0;
     /**
-     * recognizedWords is cleared whenever the current sentence changes, so words heard for one
+     * Both sets are cleared whenever the current sentence changes, so words heard for one
      * sentence are not counted toward the next one.
      */
     public final HashSet<String> matchedWords = new HashSet<>();
@@ -167,7 +168,7 @@ public class EverydaySenSpeakingPracticeActivity extends AppCompatActivity {
 
         // The touch listener holds the recogniser and intent, so they live as long as the view
         // rather than this method.
-        SpeechRecognizer speechRecognizer = SpeechRecognizer.createSpeechRecognizer(this);
+        speechRecognizer = SpeechRecognizer.createSpeechRecognizer(this);
         Intent speechRecognizerIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         speechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
         // The recogniser language follows the device locale, not a fixed English locale.
@@ -198,6 +199,8 @@ public class EverydaySenSpeakingPracticeActivity extends AppCompatActivity {
     @Override
     public final void onDestroy() {
         if (adHandler != null) adHandler.destroy();
+        speechRecognizer.destroy();
+        mydHelper.close();
         super.onDestroy();
     }
 
@@ -235,6 +238,7 @@ public class EverydaySenSpeakingPracticeActivity extends AppCompatActivity {
             String text2 = getResources().getString(R.string.speaktoitune2);
             speakbtn.setText(text2);
             recognizedWords.clear();
+            matchedWords.clear();
         } else {
             tvDone.setVisibility(View.VISIBLE);
             tvPrevious.setVisibility(View.INVISIBLE);
@@ -258,6 +262,7 @@ public class EverydaySenSpeakingPracticeActivity extends AppCompatActivity {
             String text2 = getResources().getString(R.string.speaktoitune2);
             speakbtn.setText(text2);
             recognizedWords.clear();
+            matchedWords.clear();
         }
     }
 

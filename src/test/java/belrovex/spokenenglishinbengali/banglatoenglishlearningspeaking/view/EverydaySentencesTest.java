@@ -59,6 +59,14 @@ public class EverydaySentencesTest {
         return engine;
     }
 
+    /** Hands the recogniser's listener what was heard, as the recogniser does at the end of speech. */
+    private static void hear(String heard) {
+        Bundle results = new Bundle();
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList(heard)));
+        SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+        ((ShadowSpeechRecognizer) Shadow.extract(recognizer)).triggerOnResults(results);
+    }
+
     @Test
     public void topicsListSearchesClearsAndOpensTheTappedTopic() {
         EverydaySentencesCatActivity topics = open(EverydaySentencesCatActivity.class, new Intent());
@@ -130,17 +138,24 @@ public class EverydaySentencesTest {
         talk.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
         assertEquals(View.INVISIBLE, practice.timer.getVisibility());
 
-        Bundle results = new Bundle();
-        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION,
-                new ArrayList<>(Arrays.asList("How you today")));
-        SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
-        ((ShadowSpeechRecognizer) Shadow.extract(recognizer)).triggerOnResults(results);
+        hear("How you today");
         assertEquals("How you today", practice.tipText.getText().toString());
         assertTrue(practice.matchedWords.containsAll(Arrays.asList("how", "you")));
         assertEquals("today ", practice.tvOheader.getText().toString());
         assertEquals("are ", practice.tvShowing.getText().toString());
 
+        // An extra word in the middle: the sentence's words after it still count as spoken.
+        talk.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        hear("How are really you");
+        assertEquals("really ", practice.tvOheader.getText().toString());
+        assertEquals("", practice.tvShowing.getText().toString());
+
+        // Words matched in the sentence before do not hide a wrong word in the next one.
         practice.tvNext.performClick();
+        talk.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        hear("How I am fine thank you");
+        assertEquals("how ", practice.tvOheader.getText().toString());
+
         practice.tvNext.performClick();
         assertEquals("See you later.", practice.tvSentence.getText().toString());
         practice.tvNext.performClick();
