@@ -184,7 +184,7 @@ public class AdLoader implements ResultListener, CompletionListener, NativeAdCal
         EnumMap enumMap = new EnumMap(ConsentType.class);
         // If the string does not start with '1', the result is an empty map, through the Object
         // constructor.
-        if (str.length() >= ConsentType.values().length && str.charAt(0) == '1') {
+        if (str.length() > ConsentType.values().length && str.charAt(0) == '1') {
             int position = 1;
             for (ConsentType consentType : ConsentType.values()) {
                 int nextPosition = position + 1;
