@@ -153,6 +153,7 @@ public final class BantoEnglishDatabaseHelper extends SQLiteOpenHelper {
 
                 sampleSentences = new ContentItem(topic, detail);
             }
+            cursor.close();
         }
         return sampleSentences;
     }

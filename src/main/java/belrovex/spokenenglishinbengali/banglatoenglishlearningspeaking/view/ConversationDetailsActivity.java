@@ -119,6 +119,7 @@ public class ConversationDetailsActivity extends AppCompatActivity {
     @Override
     public final void onDestroy() {
         if (adHelper != null) adHelper.destroy();
+        dbHelper.close();
         super.onDestroy();
     }
 }

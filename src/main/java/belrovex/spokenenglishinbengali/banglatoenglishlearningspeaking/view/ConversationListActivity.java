@@ -101,4 +101,10 @@ public class ConversationListActivity extends AppCompatActivity {
         AdRequestWrapper adReqWrapper = new AdRequestWrapper(new AdRequestBuilder());
         ViewBinder.bind(this, adUnitId, adReqWrapper, new ActivityBinder(this, 0));
     }
+
+    @Override
+    public final void onDestroy() {
+        dbHelper.close();
+        super.onDestroy();
+    }
 }

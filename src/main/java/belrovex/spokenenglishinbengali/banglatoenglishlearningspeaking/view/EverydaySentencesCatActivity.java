@@ -115,6 +115,7 @@ public class EverydaySentencesCatActivity extends AppCompatActivity {
     public final void onDestroy() {
         // Releases the loaded ad, if any, before the activity is torn down.
         if (adHolder != null) adHolder.destroy();
+        dataBaseHelper.close();
         super.onDestroy();
     }
 

@@ -128,6 +128,7 @@ public class EverydaySentencesDetailsActivity extends AppCompatActivity {
     @Override
     public final void onDestroy() {
         if (adHelper != null) adHelper.destroy();
+        myDatabaseHelper.close();
         super.onDestroy();
     }
 

@@ -78,7 +78,9 @@ public class GrammarDetailsActivity extends AppCompatActivity {
                 String grammarDetails = cursor.getString(cursor.getColumnIndexOrThrow("details"));
                 item = new ContentItem(grammarTopic, grammarDetails);
             }
+            cursor.close();
         }
+        dbHelper.close();
         contentItem = item;
         title.setText(item.title);
         String details = StringUtils.normalize(contentItem.details);

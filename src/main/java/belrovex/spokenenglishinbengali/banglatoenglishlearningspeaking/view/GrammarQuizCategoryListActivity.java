@@ -143,6 +143,7 @@ public class GrammarQuizCategoryListActivity extends AppCompatActivity {
     @Override
     public final void onDestroy() {
         if (adHelper != null) adHelper.destroy();
+        dataBaseHelper.close();
         super.onDestroy();
     }
 }

@@ -65,6 +65,7 @@ public class GrammarQuizPracticeActivity extends AppCompatActivity implements Vi
         BantoEnglishDatabaseHelper dbHelper = new BantoEnglishDatabaseHelper(this);
         dbHelper.openDatabase();
         questions = dbHelper.getSportsQuestions(levelNumber(levelName), subLevel);
+        dbHelper.close();
 
         ((TextView) findViewById(R.id.textviewcatTitle)).setText(levelName);
         progressText = findViewById(R.id.textview_quiz_progress);

@@ -87,6 +87,7 @@ public class MoreSentencesActivity extends AppCompatActivity {
     @Override
     public final void onDestroy() {
         if (adController != null) adController.destroy();
+        dbHelper.close();
         super.onDestroy();
     }
 }

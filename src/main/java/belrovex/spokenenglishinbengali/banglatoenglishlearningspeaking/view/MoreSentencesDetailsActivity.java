@@ -94,6 +94,7 @@ public class MoreSentencesDetailsActivity extends AppCompatActivity {
     @Override
     public final void onDestroy() {
         if (adController != null) adController.destroy();
+        dbHelper.close();
         super.onDestroy();
     }
 }

@@ -80,7 +80,7 @@ public class PhraseIdiomActivity extends AppCompatActivity {
         ListView listView = findViewById(R.id.phrase_idiom_listview);
 
         String query = "SELECT * FROM phrase_idioms";
-        // The cursor is never closed here, and only its first row is read.
+        // Only the cursor's first row is read.
         Cursor cursor = databaseHelper.database.rawQuery(query, null);
         // If the table is empty, currentItem stays null and the normalize call below throws a
         // NullPointerException.
@@ -91,6 +91,7 @@ public class PhraseIdiomActivity extends AppCompatActivity {
             String example = cursor.getString(cursor.getColumnIndexOrThrow("example"));
             currentItem = new ContentItem(word, meaning,example);
         }
+        cursor.close();
         // The first row holds every entry, joined by '='.
         String cleanedWord = StringUtils.normalize(currentItem.word);
         String cleanedMeaning = StringUtils.normalize(currentItem.banglaMean);
@@ -139,6 +140,7 @@ public class PhraseIdiomActivity extends AppCompatActivity {
         if (nativeAd != null) {
             nativeAd.a();
         }
+        databaseHelper.close();
         super.onDestroy();
     }
 

@@ -85,6 +85,7 @@ public class ProverbActivity extends AppCompatActivity {
             String meaning = cursor.getString(cursor.getColumnIndexOrThrow("meaning"));
             currentItem = new ContentItem(word, meaning);
         }
+        cursor.close();
         // The first row holds every entry, joined by '='.
         final String cleanedWord = StringUtils.normalize(currentItem.proverb);
         final String cleanedMeaning = StringUtils.normalize(currentItem.meaning);
@@ -124,6 +125,7 @@ public class ProverbActivity extends AppCompatActivity {
         if (nativeAd != null) {
             nativeAd.a();
         }
+        databaseHelper.close();
         super.onDestroy();
     }
 }

@@ -94,6 +94,7 @@ public class VerbsActivity extends AppCompatActivity {
             // must match those fields.
             currentItem = new ContentItem(word, pastForm,pastParticiple,meaning);
         }
+        cursor.close();
         // The first row holds every entry, joined by '='.
         String cleanedPresentForm = StringUtils.normalize(currentItem.word);
         String cleanedPastForm = StringUtils.normalize(currentItem.banglaMean);
@@ -142,6 +143,7 @@ public class VerbsActivity extends AppCompatActivity {
         if (nativeAd != null) {
             nativeAd.a();
         }
+        databaseHelper.close();
         super.onDestroy();
     }
 

@@ -125,6 +125,7 @@ public class VocabularyCategoryActivity extends AppCompatActivity {
         if (nativeAd != null) {
             nativeAd.a();
         }
+        databaseHelper.close();
         super.onDestroy();
     }
 

@@ -113,6 +113,7 @@ public class VocabularyDetailsActivity extends AppCompatActivity {
         if (adHelper != null) {
             adHelper.a();
         }
+        databaseHelper.close();
         super.onDestroy();
     }
 }
