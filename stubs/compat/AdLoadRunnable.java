@@ -3,13 +3,12 @@ package compat;
 
 import android.content.Context;
 
-import ads.AdKind;
-import ads.AdRequestHolder;
-
-import support.BannerLoadCallback;
+import com.google.android.gms.ads.AdFormat;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.query.QueryInfoGenerationCallback;
 
 public final class AdLoadRunnable implements Runnable {
-    public AdLoadRunnable(Context context, AdKind format, AdRequestHolder request, Object extra, BannerLoadCallback callback, int kind) {
+    public AdLoadRunnable(Context context, AdFormat format, AdRequest request, Object extra, QueryInfoGenerationCallback callback, int kind) {
     }
 
     @Override

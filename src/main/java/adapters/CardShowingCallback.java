@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.cardview.widget.CardView;
 
-import ads.AdCallback;
-import ads.LoadFailure;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
 import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.ConversationDetailsActivity;
 import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.EverydaySenSpeakingPracticeActivity;
 import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.EverydaySentencesCatActivity;
@@ -26,11 +26,11 @@ import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.Voca
 /**
  * Ad callback that shows the ad card of the activity picked by kind.
  */
-public final class CardShowingCallback extends AdCallback {
+public final class CardShowingCallback extends AdListener {
 
     public final int kind;
     /**
-     * Must be the activity type that matches kind, or showCardView throws a ClassCastException.
+     * Must be the activity type that matches kind, or onAdLoaded throws a ClassCastException.
      */
     public final Object target;
     /**
@@ -45,33 +45,33 @@ public final class CardShowingCallback extends AdCallback {
      * The lifecycle and failure hooks do nothing.
      */
     @Override
-    public void onPause() {
+    public void onAdClicked() {
     }
 
     @Override
-    public void onResume() {
+    public void onAdClosed() {
     }
 
     @Override
-    public void onStart() {
+    public void onAdImpression() {
     }
 
     /**
-     * @param event LoadFailure
+     * @param error LoadAdError
      */
     @Override
-    public void onEvent(LoadFailure event) {
+    public void onAdFailedToLoad(LoadAdError error) {
     }
 
     @Override
-    public void onStop() {
+    public void onAdOpened() {
     }
 
     /**
      * Makes the ad card of the target activity visible.
      */
     @Override
-    public void showCardView() {
+    public void onAdLoaded() {
         // Each kind maps to one activity class, all using the same card id.
         switch (kind) {
             case 0:

@@ -12,10 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import ads.AdLoaderBuilder;
-import ads.AdManager;
-import ads.AdRequestBuilder;
-import ads.AdRequestWrapper;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import model.ContentItem;
 import app.helper.SpeechHelper;
 
@@ -109,16 +107,16 @@ public final class MixedContentAdapter extends RecyclerView.Adapter<RecyclerView
             AdViewHolder adHolder = (AdViewHolder) holder;
 
             // A new ad request is made on every bind of an ad row.
-            AdLoaderBuilder loaderBuilder = new AdLoaderBuilder(adHolder.adapter.activity,
+            AdLoader.Builder loaderBuilder = new AdLoader.Builder(adHolder.adapter.activity,
                     adHolder.adapter.adUnitId);
-            loaderBuilder.withLoadListener(new SpeechHelper(11, adHolder));
-            // Kind 0 makes showCardView do nothing.
-            loaderBuilder.withFailListener(new CardShowingCallback(0, adHolder));
-            AdManager adLoader = loaderBuilder.build();
+            loaderBuilder.forNativeAd(new SpeechHelper(11, adHolder));
+            // Kind 0 makes onAdLoaded do nothing.
+            loaderBuilder.withAdListener(new CardShowingCallback(0, adHolder));
+            AdLoader adLoader = loaderBuilder.build();
 
-            AdRequestBuilder requestBuilder = new AdRequestBuilder();
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
             // Load the ads
-            adLoader.load(new AdRequestWrapper(requestBuilder));
+            adLoader.loadAd(new AdRequest(requestBuilder));
         }
     }
 }

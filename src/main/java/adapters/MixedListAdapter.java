@@ -10,12 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import ads.AdLoaderBuilder;
-import ads.AdManager;
-import ads.AdRequestBuilder;
-import ads.AdRequestWrapper;
+import com.google.android.gms.ads.AdRequest;
 import bindings.ItemBinding;
-import app.core.AdLoader;
+import com.google.android.gms.ads.AdLoader;
 import model.ContentItem;
 
 /**
@@ -65,12 +62,12 @@ public final class MixedListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 MixedListAdapter adapter = holder.adapter;
                 // A new ad load starts on every bind, so scrolling an ad row back into view
                 // requests again.
-                AdLoaderBuilder builder = new AdLoaderBuilder(adapter.activity, adapter.adUnitId);
-                builder.withLoadListener(new AdLoader(8, holder));
-                builder.withFailListener(new CardShowingCallback(2, holder));
-                AdManager loader = builder.build();
-                AdRequestWrapper callback = new AdRequestWrapper(new AdRequestBuilder());
-                loader.load(callback);
+                AdLoader.Builder builder = new AdLoader.Builder(adapter.activity, adapter.adUnitId);
+                builder.forNativeAd(new app.core.AdLoader(8, holder));
+                builder.withAdListener(new CardShowingCallback(2, holder));
+                AdLoader loader = builder.build();
+                AdRequest request = new AdRequest(new AdRequest.Builder());
+                loader.loadAd(request);
 
             }
         }

@@ -9,10 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import ads.AdLoaderBuilder;
-import ads.AdManager;
-import ads.AdRequestBuilder;
-import ads.AdRequestWrapper;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import app.delegate.DelegateAdapter;
 import model.ContentItem;
 
@@ -78,13 +76,13 @@ public final class WordListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 NativeAdHolder nh = (NativeAdHolder)holder;
                 // A new ad request is made each time the slot is bound, including after scrolling
                 // back to it.
-                AdLoaderBuilder builder = new AdLoaderBuilder(nh.adapter.activity, nh.adapter.adUnitId);
-                builder.withLoadListener(new DelegateAdapter(9, nh));
-                builder.withFailListener(new CardShowingCallback(1, nh));
+                AdLoader.Builder builder = new AdLoader.Builder(nh.adapter.activity, nh.adapter.adUnitId);
+                builder.forNativeAd(new DelegateAdapter(9, nh));
+                builder.withAdListener(new CardShowingCallback(1, nh));
 
-                AdManager adLoader = builder.build();
-                AdRequestBuilder requestBuilder = new AdRequestBuilder();
-                adLoader.load(new AdRequestWrapper(requestBuilder));
+                AdLoader adLoader = builder.build();
+                AdRequest.Builder requestBuilder = new AdRequest.Builder();
+                adLoader.loadAd(new AdRequest(requestBuilder));
             }
         }
     }

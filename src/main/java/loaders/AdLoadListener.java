@@ -5,20 +5,18 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import ads.NativeAdBase;
+import com.google.android.gms.ads.nativead.NativeAd;
 import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.EverydaySentencesCatActivity;
 import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.GrammarQuizPracticeActivity;
 import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.PhraseIdiomActivity;
 import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.VerbsActivity;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.internal.ads.zc;
-import loading.NativeAdCallback;
 
 /**
  * Shows a loaded native ad in the ad frame of the activity picked by kind: 13 EverydaySentencesCat,
  * 14 GrammarQuizPractice, 15 PhraseIdiom, 16 Verbs.
  */
-public final class AdLoadListener implements NativeAdCallback {
+public final class AdLoadListener implements NativeAd.OnNativeAdLoadedListener {
     public final int kind;
     public final Activity activity;
 
@@ -28,9 +26,9 @@ public final class AdLoadListener implements NativeAdCallback {
     }
 
     @Override
-    public void onNativeAdLoaded(zc nativeAd) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         // The previous ad is destroyed and the new one stored, so the activity holds at most one ad.
-        NativeAdBase previousAd;
+        NativeAd previousAd;
         switch (this.kind) {
             case 13:
                 previousAd = ((EverydaySentencesCatActivity) this.activity).adHolder;
@@ -55,7 +53,7 @@ public final class AdLoadListener implements NativeAdCallback {
         FrameLayout adFrame = (FrameLayout) this.activity.findViewById(2131362049);
         NativeAdView adView = (NativeAdView) this.activity.getLayoutInflater().inflate(2131558550, (ViewGroup) adFrame, false);
         adView.setHeadlineView(adView.findViewById(2131361868));
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.e());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
         adView.setNativeAd(nativeAd);
         adFrame.removeAllViews();
         adFrame.addView(adView);

@@ -50,8 +50,7 @@ import adapters.AdViewHolder2;
 import listeners.ListenerHub;
 import input.commit.InputContentInfoCompatImpl;
 
-import loading.NativeAdCallback;
-import ads.NativeAdBase;
+import com.google.android.gms.ads.nativead.NativeAd;
 import banner.BannerAdapter;
 import binding.BindingFactory;
 import config.ConfigProvider;
@@ -81,8 +80,6 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.GB;
 import com.google.android.gms.internal.ads.qy;
-import com.google.android.gms.internal.ads.yc;
-import com.google.android.gms.internal.ads.zc;
 import com.google.android.gms.internal.measurement.H2_2;
 import com.google.android.gms.internal.measurement.U4;
 import com.google.android.gms.internal.measurement.f3_2;
@@ -105,7 +102,7 @@ import java.util.concurrent.CountDownLatch;
  * expects, so calling a method meant for another kind throws ClassCastException. Kinds 22 and 14
  * and the others are set by the constructors below or passed in.
  */
-public class AdLoader implements ResultListener, CompletionListener, NativeAdCallback, ErrorCallback, qy, GB, SessionCallback, MenuItemHoverListener, ShowCallback, DismissCallback, ConfigProvider {
+public class AdLoader implements ResultListener, CompletionListener, NativeAd.OnNativeAdLoadedListener, ErrorCallback, qy, GB, SessionCallback, MenuItemHoverListener, ShowCallback, DismissCallback, ConfigProvider {
     public final int kind;
     public Object target;
 
@@ -649,8 +646,8 @@ public class AdLoader implements ResultListener, CompletionListener, NativeAdCal
     }
 
     @Override
-    public final void onNativeAdLoaded(zc nativeAd) {
-        yc icon = nativeAd.c;
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
+        NativeAd.Image icon = nativeAd.getIcon();
         // Kind 8 fills a holder's container. Kinds 9 and 10 and every other kind treat target as
         // the matching activity.
         switch (kind) {
@@ -668,57 +665,57 @@ public class AdLoader implements ResultListener, CompletionListener, NativeAdCal
                 nativeAdView.setStarRatingView(nativeAdView.findViewById(R.id.ad_stars));
                 nativeAdView.setStoreView(nativeAdView.findViewById(R.id.ad_store));
                 nativeAdView.setAdvertiserView(nativeAdView.findViewById(R.id.ad_advertiser));
-                if (nativeAd.h() == null) {
+                if (nativeAd.getMediaContent() == null) {
                     // 8 is GONE and frees the media space. The body, call-to-action, price, store
                     // and rating views use 4, INVISIBLE, which keeps their space.
                     nativeAdView.getMediaView().setVisibility(8);
                 } else {
-                    nativeAdView.getMediaView().setMediaContent(nativeAd.h());
+                    nativeAdView.getMediaView().setMediaContent(nativeAd.getMediaContent());
                     nativeAdView.getMediaView().setVisibility(0);
                 }
-                ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.e());
-                if (nativeAd.c() == null) {
+                ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
+                if (nativeAd.getBody() == null) {
                     nativeAdView.getBodyView().setVisibility(4);
                 } else {
                     nativeAdView.getBodyView().setVisibility(0);
-                    ((TextView) nativeAdView.getBodyView()).setText(nativeAd.c());
+                    ((TextView) nativeAdView.getBodyView()).setText(nativeAd.getBody());
                 }
-                if (nativeAd.d() == null) {
+                if (nativeAd.getCallToAction() == null) {
                     nativeAdView.getCallToActionView().setVisibility(4);
                 } else {
                     nativeAdView.getCallToActionView().setVisibility(0);
-                    ((TextView) nativeAdView.getCallToActionView()).setText(nativeAd.d());
+                    ((TextView) nativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
                 }
                 if (icon == null) {
                     nativeAdView.getIconView().setVisibility(8);
                 } else {
-                    ((ImageView) nativeAdView.getIconView()).setImageDrawable(icon.b);
+                    ((ImageView) nativeAdView.getIconView()).setImageDrawable(icon.getDrawable());
                     nativeAdView.getIconView().setVisibility(0);
                 }
-                if (nativeAd.i() == null) {
+                if (nativeAd.getPrice() == null) {
                     nativeAdView.getPriceView().setVisibility(4);
                 } else {
                     nativeAdView.getPriceView().setVisibility(0);
-                    ((TextView) nativeAdView.getPriceView()).setText(nativeAd.i());
+                    ((TextView) nativeAdView.getPriceView()).setText(nativeAd.getPrice());
                 }
-                if (nativeAd.g() == null) {
+                if (nativeAd.getStore() == null) {
                     nativeAdView.getStoreView().setVisibility(4);
                 } else {
                     nativeAdView.getStoreView().setVisibility(0);
-                    ((TextView) nativeAdView.getStoreView()).setText(nativeAd.g());
+                    ((TextView) nativeAdView.getStoreView()).setText(nativeAd.getStore());
                 }
-                if (nativeAd.f() == null) {
+                if (nativeAd.getStarRating() == null) {
                     nativeAdView.getStarRatingView().setVisibility(4);
                 } else {
-                    ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAd.f().floatValue());
+                    ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
                     nativeAdView.getStarRatingView().setVisibility(0);
                 }
-                if (nativeAd.b() == null) {
+                if (nativeAd.getAdvertiser() == null) {
                     // In this layout the advertiser view is GONE when absent; the activity cases
                     // below use INVISIBLE.
                     nativeAdView.getAdvertiserView().setVisibility(8);
                 } else {
-                    ((TextView) nativeAdView.getAdvertiserView()).setText(nativeAd.b());
+                    ((TextView) nativeAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
                     nativeAdView.getAdvertiserView().setVisibility(0);
                 }
                 // setNativeAd comes after every asset view is registered and filled.
@@ -728,16 +725,16 @@ public class AdLoader implements ResultListener, CompletionListener, NativeAdCal
                 return;
             case 9:
                 // A destroyed, finishing or rotating activity does not show the ad. It is passed
-                // to a() and never stored.
+                // to destroy() and never stored.
                 if (((EverydaySenSpeakingPracticeActivity) target).isDestroyed() || ((EverydaySenSpeakingPracticeActivity) target).isFinishing() || ((EverydaySenSpeakingPracticeActivity) target).isChangingConfigurations()) {
-                    nativeAd.a();
+                    nativeAd.destroy();
                     return;
                 }
-                NativeAdBase previousAd = ((EverydaySenSpeakingPracticeActivity) target).adHandler;
-                // The previous ad goes through a() before the field is replaced, so the activity
+                NativeAd previousAd = ((EverydaySenSpeakingPracticeActivity) target).adHandler;
+                // The previous ad goes through destroy() before the field is replaced, so the activity
                 // keeps only the newest ad.
                 if (previousAd != null) {
-                    previousAd.a();
+                    previousAd.destroy();
                 }
                 ((EverydaySenSpeakingPracticeActivity) target).adHandler = nativeAd;
                 FrameLayout frameLayout = (FrameLayout) ((EverydaySenSpeakingPracticeActivity) target).findViewById(R.id.fl_adplaceholder);
@@ -752,41 +749,41 @@ public class AdLoader implements ResultListener, CompletionListener, NativeAdCal
                 nativeAdView2.setStarRatingView(nativeAdView2.findViewById(R.id.ad_stars));
                 nativeAdView2.setStoreView(nativeAdView2.findViewById(R.id.ad_store));
                 nativeAdView2.setAdvertiserView(nativeAdView2.findViewById(R.id.ad_advertiser));
-                ((TextView) nativeAdView2.getHeadlineView()).setText(nativeAd.e());
-                if (nativeAd.d() == null) {
+                ((TextView) nativeAdView2.getHeadlineView()).setText(nativeAd.getHeadline());
+                if (nativeAd.getCallToAction() == null) {
                     nativeAdView2.getCallToActionView().setVisibility(4);
                 } else {
                     nativeAdView2.getCallToActionView().setVisibility(0);
-                    ((TextView) nativeAdView2.getCallToActionView()).setText(nativeAd.d());
+                    ((TextView) nativeAdView2.getCallToActionView()).setText(nativeAd.getCallToAction());
                 }
                 if (icon == null) {
                     nativeAdView2.getIconView().setVisibility(8);
                 } else {
-                    ((ImageView) nativeAdView2.getIconView()).setImageDrawable(icon.b);
+                    ((ImageView) nativeAdView2.getIconView()).setImageDrawable(icon.getDrawable());
                     nativeAdView2.getIconView().setVisibility(0);
                 }
-                if (nativeAd.i() == null) {
+                if (nativeAd.getPrice() == null) {
                     nativeAdView2.getPriceView().setVisibility(4);
                 } else {
                     nativeAdView2.getPriceView().setVisibility(0);
-                    ((TextView) nativeAdView2.getPriceView()).setText(nativeAd.i());
+                    ((TextView) nativeAdView2.getPriceView()).setText(nativeAd.getPrice());
                 }
-                if (nativeAd.g() == null) {
+                if (nativeAd.getStore() == null) {
                     nativeAdView2.getStoreView().setVisibility(4);
                 } else {
                     nativeAdView2.getStoreView().setVisibility(0);
-                    ((TextView) nativeAdView2.getStoreView()).setText(nativeAd.g());
+                    ((TextView) nativeAdView2.getStoreView()).setText(nativeAd.getStore());
                 }
-                if (nativeAd.f() == null) {
+                if (nativeAd.getStarRating() == null) {
                     nativeAdView2.getStarRatingView().setVisibility(4);
                 } else {
-                    ((RatingBar) nativeAdView2.getStarRatingView()).setRating(nativeAd.f().floatValue());
+                    ((RatingBar) nativeAdView2.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
                     nativeAdView2.getStarRatingView().setVisibility(0);
                 }
-                if (nativeAd.b() == null) {
+                if (nativeAd.getAdvertiser() == null) {
                     nativeAdView2.getAdvertiserView().setVisibility(4);
                 } else {
-                    ((TextView) nativeAdView2.getAdvertiserView()).setText(nativeAd.b());
+                    ((TextView) nativeAdView2.getAdvertiserView()).setText(nativeAd.getAdvertiser());
                     nativeAdView2.getAdvertiserView().setVisibility(0);
                 }
                 nativeAdView2.setNativeAd(nativeAd);
@@ -796,12 +793,12 @@ public class AdLoader implements ResultListener, CompletionListener, NativeAdCal
                 return;
             case 10:
                 if (((GrammarQuizCategoryListActivity) target).isDestroyed() || ((GrammarQuizCategoryListActivity) target).isFinishing() || ((GrammarQuizCategoryListActivity) target).isChangingConfigurations()) {
-                    nativeAd.a();
+                    nativeAd.destroy();
                     return;
                 }
-                NativeAdBase previousAd2 = ((GrammarQuizCategoryListActivity) target).adHelper;
+                NativeAd previousAd2 = ((GrammarQuizCategoryListActivity) target).adHelper;
                 if (previousAd2 != null) {
-                    previousAd2.a();
+                    previousAd2.destroy();
                 }
                 ((GrammarQuizCategoryListActivity) target).adHelper = nativeAd;
                 FrameLayout frameLayout2 = (FrameLayout) ((GrammarQuizCategoryListActivity) target).findViewById(R.id.fl_adplaceholder);
@@ -814,41 +811,41 @@ public class AdLoader implements ResultListener, CompletionListener, NativeAdCal
                 nativeAdView3.setStarRatingView(nativeAdView3.findViewById(R.id.ad_stars));
                 nativeAdView3.setStoreView(nativeAdView3.findViewById(R.id.ad_store));
                 nativeAdView3.setAdvertiserView(nativeAdView3.findViewById(R.id.ad_advertiser));
-                ((TextView) nativeAdView3.getHeadlineView()).setText(nativeAd.e());
-                if (nativeAd.d() == null) {
+                ((TextView) nativeAdView3.getHeadlineView()).setText(nativeAd.getHeadline());
+                if (nativeAd.getCallToAction() == null) {
                     nativeAdView3.getCallToActionView().setVisibility(4);
                 } else {
                     nativeAdView3.getCallToActionView().setVisibility(0);
-                    ((TextView) nativeAdView3.getCallToActionView()).setText(nativeAd.d());
+                    ((TextView) nativeAdView3.getCallToActionView()).setText(nativeAd.getCallToAction());
                 }
                 if (icon == null) {
                     nativeAdView3.getIconView().setVisibility(8);
                 } else {
-                    ((ImageView) nativeAdView3.getIconView()).setImageDrawable(icon.b);
+                    ((ImageView) nativeAdView3.getIconView()).setImageDrawable(icon.getDrawable());
                     nativeAdView3.getIconView().setVisibility(0);
                 }
-                if (nativeAd.i() == null) {
+                if (nativeAd.getPrice() == null) {
                     nativeAdView3.getPriceView().setVisibility(4);
                 } else {
                     nativeAdView3.getPriceView().setVisibility(0);
-                    ((TextView) nativeAdView3.getPriceView()).setText(nativeAd.i());
+                    ((TextView) nativeAdView3.getPriceView()).setText(nativeAd.getPrice());
                 }
-                if (nativeAd.g() == null) {
+                if (nativeAd.getStore() == null) {
                     nativeAdView3.getStoreView().setVisibility(4);
                 } else {
                     nativeAdView3.getStoreView().setVisibility(0);
-                    ((TextView) nativeAdView3.getStoreView()).setText(nativeAd.g());
+                    ((TextView) nativeAdView3.getStoreView()).setText(nativeAd.getStore());
                 }
-                if (nativeAd.f() == null) {
+                if (nativeAd.getStarRating() == null) {
                     nativeAdView3.getStarRatingView().setVisibility(4);
                 } else {
-                    ((RatingBar) nativeAdView3.getStarRatingView()).setRating(nativeAd.f().floatValue());
+                    ((RatingBar) nativeAdView3.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
                     nativeAdView3.getStarRatingView().setVisibility(0);
                 }
-                if (nativeAd.b() == null) {
+                if (nativeAd.getAdvertiser() == null) {
                     nativeAdView3.getAdvertiserView().setVisibility(4);
                 } else {
-                    ((TextView) nativeAdView3.getAdvertiserView()).setText(nativeAd.b());
+                    ((TextView) nativeAdView3.getAdvertiserView()).setText(nativeAd.getAdvertiser());
                     nativeAdView3.getAdvertiserView().setVisibility(0);
                 }
                 nativeAdView3.setNativeAd(nativeAd);
@@ -859,12 +856,12 @@ public class AdLoader implements ResultListener, CompletionListener, NativeAdCal
                 // This default covers every kind other than 8, 9 and 10, so target must be a
                 // MoreSentencesDetailsActivity.
                 if (((MoreSentencesDetailsActivity) target).isDestroyed() || ((MoreSentencesDetailsActivity) target).isFinishing() || ((MoreSentencesDetailsActivity) target).isChangingConfigurations()) {
-                    nativeAd.a();
+                    nativeAd.destroy();
                     return;
                 }
-                NativeAdBase previousAd3 = ((MoreSentencesDetailsActivity) target).adController;
+                NativeAd previousAd3 = ((MoreSentencesDetailsActivity) target).adController;
                 if (previousAd3 != null) {
-                    previousAd3.a();
+                    previousAd3.destroy();
                 }
                 ((MoreSentencesDetailsActivity) target).adController = nativeAd;
                 FrameLayout frameLayout3 = (FrameLayout) ((MoreSentencesDetailsActivity) target).findViewById(R.id.fl_adplaceholder);
@@ -877,41 +874,41 @@ public class AdLoader implements ResultListener, CompletionListener, NativeAdCal
                 nativeAdView4.setStarRatingView(nativeAdView4.findViewById(R.id.ad_stars));
                 nativeAdView4.setStoreView(nativeAdView4.findViewById(R.id.ad_store));
                 nativeAdView4.setAdvertiserView(nativeAdView4.findViewById(R.id.ad_advertiser));
-                ((TextView) nativeAdView4.getHeadlineView()).setText(nativeAd.e());
-                if (nativeAd.d() == null) {
+                ((TextView) nativeAdView4.getHeadlineView()).setText(nativeAd.getHeadline());
+                if (nativeAd.getCallToAction() == null) {
                     nativeAdView4.getCallToActionView().setVisibility(4);
                 } else {
                     nativeAdView4.getCallToActionView().setVisibility(0);
-                    ((TextView) nativeAdView4.getCallToActionView()).setText(nativeAd.d());
+                    ((TextView) nativeAdView4.getCallToActionView()).setText(nativeAd.getCallToAction());
                 }
                 if (icon == null) {
                     nativeAdView4.getIconView().setVisibility(8);
                 } else {
-                    ((ImageView) nativeAdView4.getIconView()).setImageDrawable(icon.b);
+                    ((ImageView) nativeAdView4.getIconView()).setImageDrawable(icon.getDrawable());
                     nativeAdView4.getIconView().setVisibility(0);
                 }
-                if (nativeAd.i() == null) {
+                if (nativeAd.getPrice() == null) {
                     nativeAdView4.getPriceView().setVisibility(4);
                 } else {
                     nativeAdView4.getPriceView().setVisibility(0);
-                    ((TextView) nativeAdView4.getPriceView()).setText(nativeAd.i());
+                    ((TextView) nativeAdView4.getPriceView()).setText(nativeAd.getPrice());
                 }
-                if (nativeAd.g() == null) {
+                if (nativeAd.getStore() == null) {
                     nativeAdView4.getStoreView().setVisibility(4);
                 } else {
                     nativeAdView4.getStoreView().setVisibility(0);
-                    ((TextView) nativeAdView4.getStoreView()).setText(nativeAd.g());
+                    ((TextView) nativeAdView4.getStoreView()).setText(nativeAd.getStore());
                 }
-                if (nativeAd.f() == null) {
+                if (nativeAd.getStarRating() == null) {
                     nativeAdView4.getStarRatingView().setVisibility(4);
                 } else {
-                    ((RatingBar) nativeAdView4.getStarRatingView()).setRating(nativeAd.f().floatValue());
+                    ((RatingBar) nativeAdView4.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
                     nativeAdView4.getStarRatingView().setVisibility(0);
                 }
-                if (nativeAd.b() == null) {
+                if (nativeAd.getAdvertiser() == null) {
                     nativeAdView4.getAdvertiserView().setVisibility(4);
                 } else {
-                    ((TextView) nativeAdView4.getAdvertiserView()).setText(nativeAd.b());
+                    ((TextView) nativeAdView4.getAdvertiserView()).setText(nativeAd.getAdvertiser());
                     nativeAdView4.getAdvertiserView().setVisibility(0);
                 }
                 nativeAdView4.setNativeAd(nativeAd);

@@ -66,8 +66,8 @@ import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.Voca
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.qE;
-import com.google.android.gms.internal.ads.yc;
-import com.google.android.gms.internal.ads.zc;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.ump.FormError;
 import com.google.android.gms.internal.measurement.Q1_2;
 import com.google.android.gms.internal.measurement.i0_2;
 import com.google.android.gms.internal.measurement.j0_2;
@@ -98,8 +98,8 @@ import org.json.JSONObject;
  * and target must be the object that method casts it to; a wrong pairing fails with
  * ClassCastException at call time.
  */
-public class DelegateAdapter implements MenuPresenter.Callback, MenuBuilder.Callback, OnApplyWindowInsetsListener, loading.NativeAdCallback, Y0.b_2, E1.d_2, E1.c_2, T_2,
-        t2.d_2, G2.b_2, H2.a_2, V1.h_2 {
+public class DelegateAdapter implements MenuPresenter.Callback, MenuBuilder.Callback, OnApplyWindowInsetsListener, NativeAd.OnNativeAdLoadedListener, Y0.b_2, E1.d_2, E1.c_2, T_2,
+        consent.ConsentManager.OnConsentGatheringCompleteListener, G2.b_2, H2.a_2, V1.h_2 {
     /**
      * Fixed at construction. It selects the branch in onNativeAdLoaded and a_5, and what the int-only constructor
      * puts into target.
@@ -173,7 +173,7 @@ public class DelegateAdapter implements MenuPresenter.Callback, MenuBuilder.Call
     }
 
     @Override
-    public final void e(consent.ConsentResult consentResult) {
+    public final void consentGatheringComplete(FormError consentResult) {
         ((AdInitHandler) this.target).handleConsentResult(consentResult);
     }
 
@@ -289,8 +289,8 @@ public class DelegateAdapter implements MenuPresenter.Callback, MenuBuilder.Call
      * missing.
      */
     @Override
-    public final void onNativeAdLoaded(zc nativeAd) {
-        yc icon = nativeAd.c;
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
+        NativeAd.Image icon = nativeAd.getIcon();
         switch (this.kind) {
             case 9: {
                 // Inflated with no parent, unlike the activity kinds. The root's layout params
@@ -308,53 +308,53 @@ public class DelegateAdapter implements MenuPresenter.Callback, MenuBuilder.Call
                 nativeAdView.setAdvertiserView(nativeAdView.findViewById(2131361864));
                 // Media and icon collapse when absent. Body, call to action, price, store and
                 // rating only hide.
-                if (nativeAd.h() == null) {
+                if (nativeAd.getMediaContent() == null) {
                     nativeAdView.getMediaView().setVisibility(8);
                 } else {
-                    nativeAdView.getMediaView().setMediaContent(nativeAd.h());
+                    nativeAdView.getMediaView().setMediaContent(nativeAd.getMediaContent());
                     nativeAdView.getMediaView().setVisibility(0);
                 }
-                ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.e());
-                if (nativeAd.c() == null) {
+                ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
+                if (nativeAd.getBody() == null) {
                     nativeAdView.getBodyView().setVisibility(4);
                 } else {
                     nativeAdView.getBodyView().setVisibility(0);
-                    ((TextView) nativeAdView.getBodyView()).setText(nativeAd.c());
+                    ((TextView) nativeAdView.getBodyView()).setText(nativeAd.getBody());
                 }
-                if (nativeAd.d() == null) {
+                if (nativeAd.getCallToAction() == null) {
                     nativeAdView.getCallToActionView().setVisibility(4);
                 } else {
                     nativeAdView.getCallToActionView().setVisibility(0);
-                    ((TextView) nativeAdView.getCallToActionView()).setText(nativeAd.d());
+                    ((TextView) nativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
                 }
                 if (icon == null) {
                     nativeAdView.getIconView().setVisibility(8);
                 } else {
-                    ((ImageView) nativeAdView.getIconView()).setImageDrawable(icon.b);
+                    ((ImageView) nativeAdView.getIconView()).setImageDrawable(icon.getDrawable());
                     nativeAdView.getIconView().setVisibility(0);
                 }
-                if (nativeAd.i() == null) {
+                if (nativeAd.getPrice() == null) {
                     nativeAdView.getPriceView().setVisibility(4);
                 } else {
                     nativeAdView.getPriceView().setVisibility(0);
-                    ((TextView) nativeAdView.getPriceView()).setText(nativeAd.i());
+                    ((TextView) nativeAdView.getPriceView()).setText(nativeAd.getPrice());
                 }
-                if (nativeAd.g() == null) {
+                if (nativeAd.getStore() == null) {
                     nativeAdView.getStoreView().setVisibility(4);
                 } else {
                     nativeAdView.getStoreView().setVisibility(0);
-                    ((TextView) nativeAdView.getStoreView()).setText(nativeAd.g());
+                    ((TextView) nativeAdView.getStoreView()).setText(nativeAd.getStore());
                 }
-                if (nativeAd.f() == null) {
+                if (nativeAd.getStarRating() == null) {
                     nativeAdView.getStarRatingView().setVisibility(4);
                 } else {
-                    ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAd.f().floatValue());
+                    ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
                     nativeAdView.getStarRatingView().setVisibility(0);
                 }
-                if (nativeAd.b() == null) {
+                if (nativeAd.getAdvertiser() == null) {
                     nativeAdView.getAdvertiserView().setVisibility(8);
                 } else {
-                    ((TextView) nativeAdView.getAdvertiserView()).setText(nativeAd.b());
+                    ((TextView) nativeAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
                     nativeAdView.getAdvertiserView().setVisibility(0);
                 }
                 // setNativeAd runs after every asset view is registered and filled. The container
@@ -365,17 +365,17 @@ public class DelegateAdapter implements MenuPresenter.Callback, MenuBuilder.Call
                 return;
             }
             case 10: {
-                // An activity that is going away does not show the ad. The ad gets a() and is
+                // An activity that is going away does not show the ad. The ad gets destroy() and is
                 // dropped instead of being attached.
                 if (((ConversationDetailsActivity) this.target).isDestroyed() || ((ConversationDetailsActivity) this.target).isFinishing() || ((ConversationDetailsActivity) this.target).isChangingConfigurations()) {
-                    nativeAd.a();
+                    nativeAd.destroy();
                     return;
                 }
-                // The previous ad in the field gets a() before the new one replaces it, so only
+                // The previous ad in the field gets destroy() before the new one replaces it, so only
                 // the latest ad is held.
-                ads.NativeAdBase adHelper = ((ConversationDetailsActivity) this.target).adHelper;
+                NativeAd adHelper = ((ConversationDetailsActivity) this.target).adHelper;
                 if (adHelper != null) {
-                    adHelper.a();
+                    adHelper.destroy();
                 }
                 ((ConversationDetailsActivity) this.target).adHelper = nativeAd;
                 // Inflated against the container with attachToRoot false, so layout params come
@@ -391,53 +391,53 @@ public class DelegateAdapter implements MenuPresenter.Callback, MenuBuilder.Call
                 nativeAdView.setStarRatingView(nativeAdView.findViewById(2131362295));
                 nativeAdView.setStoreView(nativeAdView.findViewById(2131361872));
                 nativeAdView.setAdvertiserView(nativeAdView.findViewById(2131361864));
-                if (nativeAd.h() == null) {
+                if (nativeAd.getMediaContent() == null) {
                     nativeAdView.getMediaView().setVisibility(8);
                 } else {
-                    nativeAdView.getMediaView().setMediaContent(nativeAd.h());
+                    nativeAdView.getMediaView().setMediaContent(nativeAd.getMediaContent());
                     nativeAdView.getMediaView().setVisibility(0);
                 }
-                ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.e());
-                if (nativeAd.c() == null) {
+                ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
+                if (nativeAd.getBody() == null) {
                     nativeAdView.getBodyView().setVisibility(4);
                 } else {
                     nativeAdView.getBodyView().setVisibility(0);
-                    ((TextView) nativeAdView.getBodyView()).setText(nativeAd.c());
+                    ((TextView) nativeAdView.getBodyView()).setText(nativeAd.getBody());
                 }
-                if (nativeAd.d() == null) {
+                if (nativeAd.getCallToAction() == null) {
                     nativeAdView.getCallToActionView().setVisibility(4);
                 } else {
                     nativeAdView.getCallToActionView().setVisibility(0);
-                    ((TextView) nativeAdView.getCallToActionView()).setText(nativeAd.d());
+                    ((TextView) nativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
                 }
                 if (icon == null) {
                     nativeAdView.getIconView().setVisibility(8);
                 } else {
-                    ((ImageView) nativeAdView.getIconView()).setImageDrawable(icon.b);
+                    ((ImageView) nativeAdView.getIconView()).setImageDrawable(icon.getDrawable());
                     nativeAdView.getIconView().setVisibility(0);
                 }
-                if (nativeAd.i() == null) {
+                if (nativeAd.getPrice() == null) {
                     nativeAdView.getPriceView().setVisibility(4);
                 } else {
                     nativeAdView.getPriceView().setVisibility(0);
-                    ((TextView) nativeAdView.getPriceView()).setText(nativeAd.i());
+                    ((TextView) nativeAdView.getPriceView()).setText(nativeAd.getPrice());
                 }
-                if (nativeAd.g() == null) {
+                if (nativeAd.getStore() == null) {
                     nativeAdView.getStoreView().setVisibility(4);
                 } else {
                     nativeAdView.getStoreView().setVisibility(0);
-                    ((TextView) nativeAdView.getStoreView()).setText(nativeAd.g());
+                    ((TextView) nativeAdView.getStoreView()).setText(nativeAd.getStore());
                 }
-                if (nativeAd.f() == null) {
+                if (nativeAd.getStarRating() == null) {
                     nativeAdView.getStarRatingView().setVisibility(4);
                 } else {
-                    ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAd.f().floatValue());
+                    ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
                     nativeAdView.getStarRatingView().setVisibility(0);
                 }
-                if (nativeAd.b() == null) {
+                if (nativeAd.getAdvertiser() == null) {
                     nativeAdView.getAdvertiserView().setVisibility(4);
                 } else {
-                    ((TextView) nativeAdView.getAdvertiserView()).setText(nativeAd.b());
+                    ((TextView) nativeAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
                     nativeAdView.getAdvertiserView().setVisibility(0);
                 }
                 // The headline is set without a null check in every branch, unlike the other
@@ -449,12 +449,12 @@ public class DelegateAdapter implements MenuPresenter.Callback, MenuBuilder.Call
             }
             case 11: {
                 if (((GrammarQuizActivity) this.target).isDestroyed() || ((GrammarQuizActivity) this.target).isFinishing() || ((GrammarQuizActivity) this.target).isChangingConfigurations()) {
-                    nativeAd.a();
+                    nativeAd.destroy();
                     return;
                 }
-                ads.NativeAdBase adHelper = ((GrammarQuizActivity) this.target).adHelper;
+                NativeAd adHelper = ((GrammarQuizActivity) this.target).adHelper;
                 if (adHelper != null) {
-                    adHelper.a();
+                    adHelper.destroy();
                 }
                 ((GrammarQuizActivity) this.target).adHelper = nativeAd;
                 FrameLayout container = (FrameLayout) ((GrammarQuizActivity) this.target).findViewById(2131362049);
@@ -469,53 +469,53 @@ public class DelegateAdapter implements MenuPresenter.Callback, MenuBuilder.Call
                 nativeAdView.setStarRatingView(nativeAdView.findViewById(2131362295));
                 nativeAdView.setStoreView(nativeAdView.findViewById(2131361872));
                 nativeAdView.setAdvertiserView(nativeAdView.findViewById(2131361864));
-                if (nativeAd.h() == null) {
+                if (nativeAd.getMediaContent() == null) {
                     nativeAdView.getMediaView().setVisibility(8);
                 } else {
-                    nativeAdView.getMediaView().setMediaContent(nativeAd.h());
+                    nativeAdView.getMediaView().setMediaContent(nativeAd.getMediaContent());
                     nativeAdView.getMediaView().setVisibility(0);
                 }
-                ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.e());
-                if (nativeAd.c() == null) {
+                ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
+                if (nativeAd.getBody() == null) {
                     nativeAdView.getBodyView().setVisibility(4);
                 } else {
                     nativeAdView.getBodyView().setVisibility(0);
-                    ((TextView) nativeAdView.getBodyView()).setText(nativeAd.c());
+                    ((TextView) nativeAdView.getBodyView()).setText(nativeAd.getBody());
                 }
-                if (nativeAd.d() == null) {
+                if (nativeAd.getCallToAction() == null) {
                     nativeAdView.getCallToActionView().setVisibility(4);
                 } else {
                     nativeAdView.getCallToActionView().setVisibility(0);
-                    ((TextView) nativeAdView.getCallToActionView()).setText(nativeAd.d());
+                    ((TextView) nativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
                 }
                 if (icon == null) {
                     nativeAdView.getIconView().setVisibility(8);
                 } else {
-                    ((ImageView) nativeAdView.getIconView()).setImageDrawable(icon.b);
+                    ((ImageView) nativeAdView.getIconView()).setImageDrawable(icon.getDrawable());
                     nativeAdView.getIconView().setVisibility(0);
                 }
-                if (nativeAd.i() == null) {
+                if (nativeAd.getPrice() == null) {
                     nativeAdView.getPriceView().setVisibility(4);
                 } else {
                     nativeAdView.getPriceView().setVisibility(0);
-                    ((TextView) nativeAdView.getPriceView()).setText(nativeAd.i());
+                    ((TextView) nativeAdView.getPriceView()).setText(nativeAd.getPrice());
                 }
-                if (nativeAd.g() == null) {
+                if (nativeAd.getStore() == null) {
                     nativeAdView.getStoreView().setVisibility(4);
                 } else {
                     nativeAdView.getStoreView().setVisibility(0);
-                    ((TextView) nativeAdView.getStoreView()).setText(nativeAd.g());
+                    ((TextView) nativeAdView.getStoreView()).setText(nativeAd.getStore());
                 }
-                if (nativeAd.f() == null) {
+                if (nativeAd.getStarRating() == null) {
                     nativeAdView.getStarRatingView().setVisibility(4);
                 } else {
-                    ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAd.f().floatValue());
+                    ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
                     nativeAdView.getStarRatingView().setVisibility(0);
                 }
-                if (nativeAd.b() == null) {
+                if (nativeAd.getAdvertiser() == null) {
                     nativeAdView.getAdvertiserView().setVisibility(4);
                 } else {
-                    ((TextView) nativeAdView.getAdvertiserView()).setText(nativeAd.b());
+                    ((TextView) nativeAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
                     nativeAdView.getAdvertiserView().setVisibility(0);
                 }
                 nativeAdView.setNativeAd(nativeAd);
@@ -525,12 +525,12 @@ public class DelegateAdapter implements MenuPresenter.Callback, MenuBuilder.Call
             }
             case 12: {
                 if (((MoreSentencesActivity) this.target).isDestroyed() || ((MoreSentencesActivity) this.target).isFinishing() || ((MoreSentencesActivity) this.target).isChangingConfigurations()) {
-                    nativeAd.a();
+                    nativeAd.destroy();
                     return;
                 }
-                ads.NativeAdBase adHelper = ((MoreSentencesActivity) this.target).adController;
+                NativeAd adHelper = ((MoreSentencesActivity) this.target).adController;
                 if (adHelper != null) {
-                    adHelper.a();
+                    adHelper.destroy();
                 }
                 ((MoreSentencesActivity) this.target).adController = nativeAd;
                 FrameLayout container = (FrameLayout) ((MoreSentencesActivity) this.target).findViewById(2131362049);
@@ -545,41 +545,41 @@ public class DelegateAdapter implements MenuPresenter.Callback, MenuBuilder.Call
                 nativeAdView.setStarRatingView(nativeAdView.findViewById(2131362295));
                 nativeAdView.setStoreView(nativeAdView.findViewById(2131361872));
                 nativeAdView.setAdvertiserView(nativeAdView.findViewById(2131361864));
-                ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.e());
-                if (nativeAd.d() == null) {
+                ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
+                if (nativeAd.getCallToAction() == null) {
                     nativeAdView.getCallToActionView().setVisibility(4);
                 } else {
                     nativeAdView.getCallToActionView().setVisibility(0);
-                    ((TextView) nativeAdView.getCallToActionView()).setText(nativeAd.d());
+                    ((TextView) nativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
                 }
                 if (icon == null) {
                     nativeAdView.getIconView().setVisibility(8);
                 } else {
-                    ((ImageView) nativeAdView.getIconView()).setImageDrawable(icon.b);
+                    ((ImageView) nativeAdView.getIconView()).setImageDrawable(icon.getDrawable());
                     nativeAdView.getIconView().setVisibility(0);
                 }
-                if (nativeAd.i() == null) {
+                if (nativeAd.getPrice() == null) {
                     nativeAdView.getPriceView().setVisibility(4);
                 } else {
                     nativeAdView.getPriceView().setVisibility(0);
-                    ((TextView) nativeAdView.getPriceView()).setText(nativeAd.i());
+                    ((TextView) nativeAdView.getPriceView()).setText(nativeAd.getPrice());
                 }
-                if (nativeAd.g() == null) {
+                if (nativeAd.getStore() == null) {
                     nativeAdView.getStoreView().setVisibility(4);
                 } else {
                     nativeAdView.getStoreView().setVisibility(0);
-                    ((TextView) nativeAdView.getStoreView()).setText(nativeAd.g());
+                    ((TextView) nativeAdView.getStoreView()).setText(nativeAd.getStore());
                 }
-                if (nativeAd.f() == null) {
+                if (nativeAd.getStarRating() == null) {
                     nativeAdView.getStarRatingView().setVisibility(4);
                 } else {
-                    ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAd.f().floatValue());
+                    ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
                     nativeAdView.getStarRatingView().setVisibility(0);
                 }
-                if (nativeAd.b() == null) {
+                if (nativeAd.getAdvertiser() == null) {
                     nativeAdView.getAdvertiserView().setVisibility(4);
                 } else {
-                    ((TextView) nativeAdView.getAdvertiserView()).setText(nativeAd.b());
+                    ((TextView) nativeAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
                     nativeAdView.getAdvertiserView().setVisibility(0);
                 }
                 nativeAdView.setNativeAd(nativeAd);
@@ -589,12 +589,12 @@ public class DelegateAdapter implements MenuPresenter.Callback, MenuBuilder.Call
             }
             case 13: {
                 if (((SettingActivity) this.target).isDestroyed() || ((SettingActivity) this.target).isFinishing() || ((SettingActivity) this.target).isChangingConfigurations()) {
-                    nativeAd.a();
+                    nativeAd.destroy();
                     return;
                 }
-                ads.NativeAdBase adHelper = ((SettingActivity) this.target).adHelper;
+                NativeAd adHelper = ((SettingActivity) this.target).adHelper;
                 if (adHelper != null) {
-                    adHelper.a();
+                    adHelper.destroy();
                 }
                 ((SettingActivity) this.target).adHelper = nativeAd;
                 FrameLayout container = (FrameLayout) ((SettingActivity) this.target).findViewById(2131362049);
@@ -609,53 +609,53 @@ public class DelegateAdapter implements MenuPresenter.Callback, MenuBuilder.Call
                 nativeAdView.setStarRatingView(nativeAdView.findViewById(2131362295));
                 nativeAdView.setStoreView(nativeAdView.findViewById(2131361872));
                 nativeAdView.setAdvertiserView(nativeAdView.findViewById(2131361864));
-                if (nativeAd.h() == null) {
+                if (nativeAd.getMediaContent() == null) {
                     nativeAdView.getMediaView().setVisibility(8);
                 } else {
-                    nativeAdView.getMediaView().setMediaContent(nativeAd.h());
+                    nativeAdView.getMediaView().setMediaContent(nativeAd.getMediaContent());
                     nativeAdView.getMediaView().setVisibility(0);
                 }
-                ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.e());
-                if (nativeAd.c() == null) {
+                ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
+                if (nativeAd.getBody() == null) {
                     nativeAdView.getBodyView().setVisibility(4);
                 } else {
                     nativeAdView.getBodyView().setVisibility(0);
-                    ((TextView) nativeAdView.getBodyView()).setText(nativeAd.c());
+                    ((TextView) nativeAdView.getBodyView()).setText(nativeAd.getBody());
                 }
-                if (nativeAd.d() == null) {
+                if (nativeAd.getCallToAction() == null) {
                     nativeAdView.getCallToActionView().setVisibility(4);
                 } else {
                     nativeAdView.getCallToActionView().setVisibility(0);
-                    ((TextView) nativeAdView.getCallToActionView()).setText(nativeAd.d());
+                    ((TextView) nativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
                 }
                 if (icon == null) {
                     nativeAdView.getIconView().setVisibility(8);
                 } else {
-                    ((ImageView) nativeAdView.getIconView()).setImageDrawable(icon.b);
+                    ((ImageView) nativeAdView.getIconView()).setImageDrawable(icon.getDrawable());
                     nativeAdView.getIconView().setVisibility(0);
                 }
-                if (nativeAd.i() == null) {
+                if (nativeAd.getPrice() == null) {
                     nativeAdView.getPriceView().setVisibility(4);
                 } else {
                     nativeAdView.getPriceView().setVisibility(0);
-                    ((TextView) nativeAdView.getPriceView()).setText(nativeAd.i());
+                    ((TextView) nativeAdView.getPriceView()).setText(nativeAd.getPrice());
                 }
-                if (nativeAd.g() == null) {
+                if (nativeAd.getStore() == null) {
                     nativeAdView.getStoreView().setVisibility(4);
                 } else {
                     nativeAdView.getStoreView().setVisibility(0);
-                    ((TextView) nativeAdView.getStoreView()).setText(nativeAd.g());
+                    ((TextView) nativeAdView.getStoreView()).setText(nativeAd.getStore());
                 }
-                if (nativeAd.f() == null) {
+                if (nativeAd.getStarRating() == null) {
                     nativeAdView.getStarRatingView().setVisibility(4);
                 } else {
-                    ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAd.f().floatValue());
+                    ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
                     nativeAdView.getStarRatingView().setVisibility(0);
                 }
-                if (nativeAd.b() == null) {
+                if (nativeAd.getAdvertiser() == null) {
                     nativeAdView.getAdvertiserView().setVisibility(4);
                 } else {
-                    ((TextView) nativeAdView.getAdvertiserView()).setText(nativeAd.b());
+                    ((TextView) nativeAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
                     nativeAdView.getAdvertiserView().setVisibility(0);
                 }
                 nativeAdView.setNativeAd(nativeAd);
@@ -665,12 +665,12 @@ public class DelegateAdapter implements MenuPresenter.Callback, MenuBuilder.Call
             }
             default: {
                 if (((VocabularyDetailsActivity) this.target).isDestroyed() || ((VocabularyDetailsActivity) this.target).isFinishing() || ((VocabularyDetailsActivity) this.target).isChangingConfigurations()) {
-                    nativeAd.a();
+                    nativeAd.destroy();
                     return;
                 }
-                ads.NativeAdBase adHelper = ((VocabularyDetailsActivity) this.target).adHelper;
+                NativeAd adHelper = ((VocabularyDetailsActivity) this.target).adHelper;
                 if (adHelper != null) {
-                    adHelper.a();
+                    adHelper.destroy();
                 }
                 ((VocabularyDetailsActivity) this.target).adHelper = nativeAd;
                 FrameLayout container = (FrameLayout) ((VocabularyDetailsActivity) this.target).findViewById(2131362049);
@@ -683,41 +683,41 @@ public class DelegateAdapter implements MenuPresenter.Callback, MenuBuilder.Call
                 nativeAdView.setStarRatingView(nativeAdView.findViewById(2131362295));
                 nativeAdView.setStoreView(nativeAdView.findViewById(2131361872));
                 nativeAdView.setAdvertiserView(nativeAdView.findViewById(2131361864));
-                ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.e());
-                if (nativeAd.d() == null) {
+                ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
+                if (nativeAd.getCallToAction() == null) {
                     nativeAdView.getCallToActionView().setVisibility(4);
                 } else {
                     nativeAdView.getCallToActionView().setVisibility(0);
-                    ((TextView) nativeAdView.getCallToActionView()).setText(nativeAd.d());
+                    ((TextView) nativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
                 }
                 if (icon == null) {
                     nativeAdView.getIconView().setVisibility(8);
                 } else {
-                    ((ImageView) nativeAdView.getIconView()).setImageDrawable(icon.b);
+                    ((ImageView) nativeAdView.getIconView()).setImageDrawable(icon.getDrawable());
                     nativeAdView.getIconView().setVisibility(0);
                 }
-                if (nativeAd.i() == null) {
+                if (nativeAd.getPrice() == null) {
                     nativeAdView.getPriceView().setVisibility(4);
                 } else {
                     nativeAdView.getPriceView().setVisibility(0);
-                    ((TextView) nativeAdView.getPriceView()).setText(nativeAd.i());
+                    ((TextView) nativeAdView.getPriceView()).setText(nativeAd.getPrice());
                 }
-                if (nativeAd.g() == null) {
+                if (nativeAd.getStore() == null) {
                     nativeAdView.getStoreView().setVisibility(4);
                 } else {
                     nativeAdView.getStoreView().setVisibility(0);
-                    ((TextView) nativeAdView.getStoreView()).setText(nativeAd.g());
+                    ((TextView) nativeAdView.getStoreView()).setText(nativeAd.getStore());
                 }
-                if (nativeAd.f() == null) {
+                if (nativeAd.getStarRating() == null) {
                     nativeAdView.getStarRatingView().setVisibility(4);
                 } else {
-                    ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAd.f().floatValue());
+                    ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
                     nativeAdView.getStarRatingView().setVisibility(0);
                 }
-                if (nativeAd.b() == null) {
+                if (nativeAd.getAdvertiser() == null) {
                     nativeAdView.getAdvertiserView().setVisibility(4);
                 } else {
-                    ((TextView) nativeAdView.getAdvertiserView()).setText(nativeAd.b());
+                    ((TextView) nativeAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
                     nativeAdView.getAdvertiserView().setVisibility(0);
                 }
                 nativeAdView.setNativeAd(nativeAd);

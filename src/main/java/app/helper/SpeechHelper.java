@@ -1,6 +1,5 @@
 package app.helper;
 
-
 import compat.AdLoadRunnable;
 import compat.CompatImpl29;
 import compat.CompatImpl30;
@@ -61,13 +60,10 @@ import com.google.android.gms.internal.ads.VF;
 import com.google.android.gms.internal.ads.bf;
 import com.google.android.gms.internal.ads.f8;
 import com.google.android.gms.internal.ads.qE;
-import com.google.android.gms.internal.ads.yc;
-import com.google.android.gms.internal.ads.zc;
 import com.google.android.gms.internal.measurement.U1_2;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
-import ads.AdKind;
-import ads.AdRequestHolder;
+import com.google.android.gms.ads.AdFormat;
 
 import menu.PendingCall;
 
@@ -91,15 +87,15 @@ import flags.FlagStore;
 
 import data.DataUtils;
 
-import support.BannerLoadCallback;
+import com.google.android.gms.ads.query.QueryInfoGenerationCallback;
 
 import events.EventCallback;
 
 import typeface.FontStyleReader;
 
-import ads.NativeAdBase;
+import com.google.android.gms.ads.AdRequest;
 
-import loading.NativeAdCallback;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import connection.ConnectionListener;
 
@@ -130,7 +126,7 @@ import checks.Checks;
 /**
  * Multi-purpose callback; {@code kind} selects which role an instance plays.
  */
-public final class SpeechHelper implements ToolbarListener, MenuPresenter.Callback, MenuBuilder.Callback, EventCallback, FontStyleReader, ProfileInstaller.DiagnosticsCallback, NativeAdCallback, R3, ConnectionListener, ResultContinuation, ValueFactory, ResultListener, OptionsFactory {
+public final class SpeechHelper implements ToolbarListener, MenuPresenter.Callback, MenuBuilder.Callback, EventCallback, FontStyleReader, ProfileInstaller.DiagnosticsCallback, NativeAd.OnNativeAdLoadedListener, R3, ConnectionListener, ResultContinuation, ValueFactory, ResultListener, OptionsFactory {
     public static volatile SpeechHelper instance;
     /**
      * Role selector. Kinds seen here: 6 compat impl, 8 ByteBuffer, 10 HashMap, 12 preferences, 26
@@ -176,8 +172,8 @@ public final class SpeechHelper implements ToolbarListener, MenuPresenter.Callba
      * Two flags decide whether the load is posted to an executor or started directly on the
      * calling thread. The callback is handed on either way.
      */
-    public static void loadBannerAd(Context context, AdRequestHolder adRequest, BannerLoadCallback callback) {
-        AdKind format = AdKind.BANNER;
+    public static void loadBannerAd(Context context, AdRequest adRequest, QueryInfoGenerationCallback callback) {
+        AdFormat format = AdFormat.BANNER;
         f8.a(context);
         if (((Boolean) F8.j.j()).booleanValue() && ((Boolean) FlagStore.shared.reader.read(f8.K9)).booleanValue()) {
             Me.b.execute(new AdLoadRunnable(context, format, adRequest, null, callback, 2));
@@ -448,8 +444,8 @@ public final class SpeechHelper implements ToolbarListener, MenuPresenter.Callba
      * Shows a loaded native ad. Which activity or holder receives it depends on kind.
      */
     @Override
-    public void onNativeAdLoaded(zc nativeAd) {
-        yc icon = nativeAd.c;
+    public void onNativeAdLoaded(NativeAd nativeAd) {
+        NativeAd.Image icon = nativeAd.getIcon();
         switch (this.kind) {
             case 11:
                 // Kind 11 inflates with no parent, skips the lifecycle check and keeps no previous
@@ -467,54 +463,54 @@ public final class SpeechHelper implements ToolbarListener, MenuPresenter.Callba
                 nativeAdView.setAdvertiserView(nativeAdView.findViewById(2131361864));
                 // A missing image asset uses GONE (8) and frees its space; missing text assets use
                 // INVISIBLE (4) and keep the layout fixed.
-                if (nativeAd.h() == null) {
+                if (nativeAd.getMediaContent() == null) {
                     nativeAdView.getMediaView().setVisibility(8);
                 } else {
-                    nativeAdView.getMediaView().setMediaContent(nativeAd.h());
+                    nativeAdView.getMediaView().setMediaContent(nativeAd.getMediaContent());
                     nativeAdView.getMediaView().setVisibility(0);
                 }
-                ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.e());
-                if (nativeAd.c() == null) {
+                ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
+                if (nativeAd.getBody() == null) {
                     nativeAdView.getBodyView().setVisibility(4);
                 } else {
                     nativeAdView.getBodyView().setVisibility(0);
-                    ((TextView) nativeAdView.getBodyView()).setText(nativeAd.c());
+                    ((TextView) nativeAdView.getBodyView()).setText(nativeAd.getBody());
                 }
-                if (nativeAd.d() == null) {
+                if (nativeAd.getCallToAction() == null) {
                     nativeAdView.getCallToActionView().setVisibility(4);
                 } else {
                     nativeAdView.getCallToActionView().setVisibility(0);
-                    ((TextView) nativeAdView.getCallToActionView()).setText(nativeAd.d());
+                    ((TextView) nativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
                 }
                 if (icon == null) {
                     nativeAdView.getIconView().setVisibility(8);
                 } else {
-                    ((ImageView) nativeAdView.getIconView()).setImageDrawable(icon.b);
+                    ((ImageView) nativeAdView.getIconView()).setImageDrawable(icon.getDrawable());
                     nativeAdView.getIconView().setVisibility(0);
                 }
-                if (nativeAd.i() == null) {
+                if (nativeAd.getPrice() == null) {
                     nativeAdView.getPriceView().setVisibility(4);
                 } else {
                     nativeAdView.getPriceView().setVisibility(0);
-                    ((TextView) nativeAdView.getPriceView()).setText(nativeAd.i());
+                    ((TextView) nativeAdView.getPriceView()).setText(nativeAd.getPrice());
                 }
-                if (nativeAd.g() == null) {
+                if (nativeAd.getStore() == null) {
                     nativeAdView.getStoreView().setVisibility(4);
                 } else {
                     nativeAdView.getStoreView().setVisibility(0);
-                    ((TextView) nativeAdView.getStoreView()).setText(nativeAd.g());
+                    ((TextView) nativeAdView.getStoreView()).setText(nativeAd.getStore());
                 }
-                if (nativeAd.f() == null) {
+                if (nativeAd.getStarRating() == null) {
                     nativeAdView.getStarRatingView().setVisibility(4);
                 } else {
-                    ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAd.f().floatValue());
+                    ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
                     nativeAdView.getStarRatingView().setVisibility(0);
                 }
                 // Here a missing advertiser is GONE; the other layouts use INVISIBLE.
-                if (nativeAd.b() == null) {
+                if (nativeAd.getAdvertiser() == null) {
                     nativeAdView.getAdvertiserView().setVisibility(8);
                 } else {
-                    ((TextView) nativeAdView.getAdvertiserView()).setText(nativeAd.b());
+                    ((TextView) nativeAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
                     nativeAdView.getAdvertiserView().setVisibility(0);
                 }
                 // Every asset view is registered and filled before the ad is attached to the view.
@@ -523,15 +519,15 @@ public final class SpeechHelper implements ToolbarListener, MenuPresenter.Callba
                 ((FrameLayout) ((AdViewHolder) this.target).binding.adFrame).addView(nativeAdView);
                 return;
             case 13:
-                // When the activity is going away or being recreated, a() is called on the new ad
+                // When the activity is going away or being recreated, destroy() is called on the new ad
                 // and it is never shown or stored.
                 if (((EverydaySentencesDetailsActivity) this.target).isDestroyed() || ((EverydaySentencesDetailsActivity) this.target).isFinishing() || ((EverydaySentencesDetailsActivity) this.target).isChangingConfigurations()) {
-                    nativeAd.a();
+                    nativeAd.destroy();
                     return;
                 }
                 // The previous ad is destroyed before the new one is stored, so the activity holds
                 // at most one ad.
-                NativeAdBase previousSentencesAd = ((EverydaySentencesDetailsActivity) this.target).adHelper;
+                NativeAd previousSentencesAd = ((EverydaySentencesDetailsActivity) this.target).adHelper;
                 if (previousSentencesAd != null) {
                     previousSentencesAd.destroy();
                 }
@@ -549,41 +545,41 @@ public final class SpeechHelper implements ToolbarListener, MenuPresenter.Callba
                 sentencesAdView.setStarRatingView(sentencesAdView.findViewById(2131362295));
                 sentencesAdView.setStoreView(sentencesAdView.findViewById(2131361872));
                 sentencesAdView.setAdvertiserView(sentencesAdView.findViewById(2131361864));
-                ((TextView) sentencesAdView.getHeadlineView()).setText(nativeAd.e());
-                if (nativeAd.d() == null) {
+                ((TextView) sentencesAdView.getHeadlineView()).setText(nativeAd.getHeadline());
+                if (nativeAd.getCallToAction() == null) {
                     sentencesAdView.getCallToActionView().setVisibility(4);
                 } else {
                     sentencesAdView.getCallToActionView().setVisibility(0);
-                    ((TextView) sentencesAdView.getCallToActionView()).setText(nativeAd.d());
+                    ((TextView) sentencesAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
                 }
                 if (icon == null) {
                     sentencesAdView.getIconView().setVisibility(8);
                 } else {
-                    ((ImageView) sentencesAdView.getIconView()).setImageDrawable(icon.b);
+                    ((ImageView) sentencesAdView.getIconView()).setImageDrawable(icon.getDrawable());
                     sentencesAdView.getIconView().setVisibility(0);
                 }
-                if (nativeAd.i() == null) {
+                if (nativeAd.getPrice() == null) {
                     sentencesAdView.getPriceView().setVisibility(4);
                 } else {
                     sentencesAdView.getPriceView().setVisibility(0);
-                    ((TextView) sentencesAdView.getPriceView()).setText(nativeAd.i());
+                    ((TextView) sentencesAdView.getPriceView()).setText(nativeAd.getPrice());
                 }
-                if (nativeAd.g() == null) {
+                if (nativeAd.getStore() == null) {
                     sentencesAdView.getStoreView().setVisibility(4);
                 } else {
                     sentencesAdView.getStoreView().setVisibility(0);
-                    ((TextView) sentencesAdView.getStoreView()).setText(nativeAd.g());
+                    ((TextView) sentencesAdView.getStoreView()).setText(nativeAd.getStore());
                 }
-                if (nativeAd.f() == null) {
+                if (nativeAd.getStarRating() == null) {
                     sentencesAdView.getStarRatingView().setVisibility(4);
                 } else {
-                    ((RatingBar) sentencesAdView.getStarRatingView()).setRating(nativeAd.f().floatValue());
+                    ((RatingBar) sentencesAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
                     sentencesAdView.getStarRatingView().setVisibility(0);
                 }
-                if (nativeAd.b() == null) {
+                if (nativeAd.getAdvertiser() == null) {
                     sentencesAdView.getAdvertiserView().setVisibility(4);
                 } else {
-                    ((TextView) sentencesAdView.getAdvertiserView()).setText(nativeAd.b());
+                    ((TextView) sentencesAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
                     sentencesAdView.getAdvertiserView().setVisibility(0);
                 }
                 sentencesAdView.setNativeAd(nativeAd);
@@ -592,10 +588,10 @@ public final class SpeechHelper implements ToolbarListener, MenuPresenter.Callba
                 return;
             case 14:
                 if (((MainActivity) this.target).isDestroyed() || ((MainActivity) this.target).isFinishing() || ((MainActivity) this.target).isChangingConfigurations()) {
-                    nativeAd.a();
+                    nativeAd.destroy();
                     return;
                 }
-                NativeAdBase previousMainAd = ((MainActivity) this.target).adController;
+                NativeAd previousMainAd = ((MainActivity) this.target).adController;
                 if (previousMainAd != null) {
                     previousMainAd.destroy();
                 }
@@ -613,53 +609,53 @@ public final class SpeechHelper implements ToolbarListener, MenuPresenter.Callba
                 mainAdView.setStarRatingView(mainAdView.findViewById(2131362295));
                 mainAdView.setStoreView(mainAdView.findViewById(2131361872));
                 mainAdView.setAdvertiserView(mainAdView.findViewById(2131361864));
-                if (nativeAd.h() == null) {
+                if (nativeAd.getMediaContent() == null) {
                     mainAdView.getMediaView().setVisibility(8);
                 } else {
-                    mainAdView.getMediaView().setMediaContent(nativeAd.h());
+                    mainAdView.getMediaView().setMediaContent(nativeAd.getMediaContent());
                     mainAdView.getMediaView().setVisibility(0);
                 }
-                ((TextView) mainAdView.getHeadlineView()).setText(nativeAd.e());
-                if (nativeAd.c() == null) {
+                ((TextView) mainAdView.getHeadlineView()).setText(nativeAd.getHeadline());
+                if (nativeAd.getBody() == null) {
                     mainAdView.getBodyView().setVisibility(4);
                 } else {
                     mainAdView.getBodyView().setVisibility(0);
-                    ((TextView) mainAdView.getBodyView()).setText(nativeAd.c());
+                    ((TextView) mainAdView.getBodyView()).setText(nativeAd.getBody());
                 }
-                if (nativeAd.d() == null) {
+                if (nativeAd.getCallToAction() == null) {
                     mainAdView.getCallToActionView().setVisibility(4);
                 } else {
                     mainAdView.getCallToActionView().setVisibility(0);
-                    ((TextView) mainAdView.getCallToActionView()).setText(nativeAd.d());
+                    ((TextView) mainAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
                 }
                 if (icon == null) {
                     mainAdView.getIconView().setVisibility(8);
                 } else {
-                    ((ImageView) mainAdView.getIconView()).setImageDrawable(icon.b);
+                    ((ImageView) mainAdView.getIconView()).setImageDrawable(icon.getDrawable());
                     mainAdView.getIconView().setVisibility(0);
                 }
-                if (nativeAd.i() == null) {
+                if (nativeAd.getPrice() == null) {
                     mainAdView.getPriceView().setVisibility(4);
                 } else {
                     mainAdView.getPriceView().setVisibility(0);
-                    ((TextView) mainAdView.getPriceView()).setText(nativeAd.i());
+                    ((TextView) mainAdView.getPriceView()).setText(nativeAd.getPrice());
                 }
-                if (nativeAd.g() == null) {
+                if (nativeAd.getStore() == null) {
                     mainAdView.getStoreView().setVisibility(4);
                 } else {
                     mainAdView.getStoreView().setVisibility(0);
-                    ((TextView) mainAdView.getStoreView()).setText(nativeAd.g());
+                    ((TextView) mainAdView.getStoreView()).setText(nativeAd.getStore());
                 }
-                if (nativeAd.f() == null) {
+                if (nativeAd.getStarRating() == null) {
                     mainAdView.getStarRatingView().setVisibility(4);
                 } else {
-                    ((RatingBar) mainAdView.getStarRatingView()).setRating(nativeAd.f().floatValue());
+                    ((RatingBar) mainAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
                     mainAdView.getStarRatingView().setVisibility(0);
                 }
-                if (nativeAd.b() == null) {
+                if (nativeAd.getAdvertiser() == null) {
                     mainAdView.getAdvertiserView().setVisibility(4);
                 } else {
-                    ((TextView) mainAdView.getAdvertiserView()).setText(nativeAd.b());
+                    ((TextView) mainAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
                     mainAdView.getAdvertiserView().setVisibility(0);
                 }
                 mainAdView.setNativeAd(nativeAd);
@@ -668,10 +664,10 @@ public final class SpeechHelper implements ToolbarListener, MenuPresenter.Callba
                 return;
             case 15:
                 if (((ProverbActivity) this.target).isDestroyed() || ((ProverbActivity) this.target).isFinishing() || ((ProverbActivity) this.target).isChangingConfigurations()) {
-                    nativeAd.a();
+                    nativeAd.destroy();
                     return;
                 }
-                NativeAdBase previousProverbAd = ((ProverbActivity) this.target).nativeAd;
+                NativeAd previousProverbAd = ((ProverbActivity) this.target).nativeAd;
                 if (previousProverbAd != null) {
                     previousProverbAd.destroy();
                 }
@@ -686,41 +682,41 @@ public final class SpeechHelper implements ToolbarListener, MenuPresenter.Callba
                 proverbAdView.setStarRatingView(proverbAdView.findViewById(2131362295));
                 proverbAdView.setStoreView(proverbAdView.findViewById(2131361872));
                 proverbAdView.setAdvertiserView(proverbAdView.findViewById(2131361864));
-                ((TextView) proverbAdView.getHeadlineView()).setText(nativeAd.e());
-                if (nativeAd.d() == null) {
+                ((TextView) proverbAdView.getHeadlineView()).setText(nativeAd.getHeadline());
+                if (nativeAd.getCallToAction() == null) {
                     proverbAdView.getCallToActionView().setVisibility(4);
                 } else {
                     proverbAdView.getCallToActionView().setVisibility(0);
-                    ((TextView) proverbAdView.getCallToActionView()).setText(nativeAd.d());
+                    ((TextView) proverbAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
                 }
                 if (icon == null) {
                     proverbAdView.getIconView().setVisibility(8);
                 } else {
-                    ((ImageView) proverbAdView.getIconView()).setImageDrawable(icon.b);
+                    ((ImageView) proverbAdView.getIconView()).setImageDrawable(icon.getDrawable());
                     proverbAdView.getIconView().setVisibility(0);
                 }
-                if (nativeAd.i() == null) {
+                if (nativeAd.getPrice() == null) {
                     proverbAdView.getPriceView().setVisibility(4);
                 } else {
                     proverbAdView.getPriceView().setVisibility(0);
-                    ((TextView) proverbAdView.getPriceView()).setText(nativeAd.i());
+                    ((TextView) proverbAdView.getPriceView()).setText(nativeAd.getPrice());
                 }
-                if (nativeAd.g() == null) {
+                if (nativeAd.getStore() == null) {
                     proverbAdView.getStoreView().setVisibility(4);
                 } else {
                     proverbAdView.getStoreView().setVisibility(0);
-                    ((TextView) proverbAdView.getStoreView()).setText(nativeAd.g());
+                    ((TextView) proverbAdView.getStoreView()).setText(nativeAd.getStore());
                 }
-                if (nativeAd.f() == null) {
+                if (nativeAd.getStarRating() == null) {
                     proverbAdView.getStarRatingView().setVisibility(4);
                 } else {
-                    ((RatingBar) proverbAdView.getStarRatingView()).setRating(nativeAd.f().floatValue());
+                    ((RatingBar) proverbAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
                     proverbAdView.getStarRatingView().setVisibility(0);
                 }
-                if (nativeAd.b() == null) {
+                if (nativeAd.getAdvertiser() == null) {
                     proverbAdView.getAdvertiserView().setVisibility(4);
                 } else {
-                    ((TextView) proverbAdView.getAdvertiserView()).setText(nativeAd.b());
+                    ((TextView) proverbAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
                     proverbAdView.getAdvertiserView().setVisibility(0);
                 }
                 proverbAdView.setNativeAd(nativeAd);
@@ -731,10 +727,10 @@ public final class SpeechHelper implements ToolbarListener, MenuPresenter.Callba
             // VocabularyCategoryActivity.
             default:
                 if (((VocabularyCategoryActivity) this.target).isDestroyed() || ((VocabularyCategoryActivity) this.target).isFinishing() || ((VocabularyCategoryActivity) this.target).isChangingConfigurations()) {
-                    nativeAd.a();
+                    nativeAd.destroy();
                     return;
                 }
-                NativeAdBase previousVocabularyAd = ((VocabularyCategoryActivity) this.target).nativeAd;
+                NativeAd previousVocabularyAd = ((VocabularyCategoryActivity) this.target).nativeAd;
                 if (previousVocabularyAd != null) {
                     previousVocabularyAd.destroy();
                 }
@@ -749,41 +745,41 @@ public final class SpeechHelper implements ToolbarListener, MenuPresenter.Callba
                 vocabularyAdView.setStarRatingView(vocabularyAdView.findViewById(2131362295));
                 vocabularyAdView.setStoreView(vocabularyAdView.findViewById(2131361872));
                 vocabularyAdView.setAdvertiserView(vocabularyAdView.findViewById(2131361864));
-                ((TextView) vocabularyAdView.getHeadlineView()).setText(nativeAd.e());
-                if (nativeAd.d() == null) {
+                ((TextView) vocabularyAdView.getHeadlineView()).setText(nativeAd.getHeadline());
+                if (nativeAd.getCallToAction() == null) {
                     vocabularyAdView.getCallToActionView().setVisibility(4);
                 } else {
                     vocabularyAdView.getCallToActionView().setVisibility(0);
-                    ((TextView) vocabularyAdView.getCallToActionView()).setText(nativeAd.d());
+                    ((TextView) vocabularyAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
                 }
                 if (icon == null) {
                     vocabularyAdView.getIconView().setVisibility(8);
                 } else {
-                    ((ImageView) vocabularyAdView.getIconView()).setImageDrawable(icon.b);
+                    ((ImageView) vocabularyAdView.getIconView()).setImageDrawable(icon.getDrawable());
                     vocabularyAdView.getIconView().setVisibility(0);
                 }
-                if (nativeAd.i() == null) {
+                if (nativeAd.getPrice() == null) {
                     vocabularyAdView.getPriceView().setVisibility(4);
                 } else {
                     vocabularyAdView.getPriceView().setVisibility(0);
-                    ((TextView) vocabularyAdView.getPriceView()).setText(nativeAd.i());
+                    ((TextView) vocabularyAdView.getPriceView()).setText(nativeAd.getPrice());
                 }
-                if (nativeAd.g() == null) {
+                if (nativeAd.getStore() == null) {
                     vocabularyAdView.getStoreView().setVisibility(4);
                 } else {
                     vocabularyAdView.getStoreView().setVisibility(0);
-                    ((TextView) vocabularyAdView.getStoreView()).setText(nativeAd.g());
+                    ((TextView) vocabularyAdView.getStoreView()).setText(nativeAd.getStore());
                 }
-                if (nativeAd.f() == null) {
+                if (nativeAd.getStarRating() == null) {
                     vocabularyAdView.getStarRatingView().setVisibility(4);
                 } else {
-                    ((RatingBar) vocabularyAdView.getStarRatingView()).setRating(nativeAd.f().floatValue());
+                    ((RatingBar) vocabularyAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
                     vocabularyAdView.getStarRatingView().setVisibility(0);
                 }
-                if (nativeAd.b() == null) {
+                if (nativeAd.getAdvertiser() == null) {
                     vocabularyAdView.getAdvertiserView().setVisibility(4);
                 } else {
-                    ((TextView) vocabularyAdView.getAdvertiserView()).setText(nativeAd.b());
+                    ((TextView) vocabularyAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
                     vocabularyAdView.getAdvertiserView().setVisibility(0);
                 }
                 vocabularyAdView.setNativeAd(nativeAd);

@@ -6,7 +6,7 @@ import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.Main
 
 import com.google.android.gms.ads.MobileAds;
 
-import consent.ConsentResult;
+import com.google.android.ump.FormError;
 
 /**
  * Logs a consent error, if any, and initializes ads once when ads may be requested.
@@ -21,16 +21,16 @@ public final class AdInitHandler {
    /**
     * A non-null result only means an error to log; ads may still be initialized afterwards.
     */
-   public void handleConsentResult(final ConsentResult result) {
+   public void handleConsentResult(final FormError result) {
       if(result != null) {
          StringBuilder builder = new StringBuilder();
-         Log.w("Mainactivity", builder.append(result.code).append(": ").append(result.message).toString());
+         Log.w("Mainactivity", builder.append(result.getErrorCode()).append(": ").append(result.getMessage()).toString());
       }
 
       // getAndSet(true) makes initialization happen at most once even if consent results arrive
       // repeatedly.
       if(this.activity.consentManager.canRequestAds() && !this.activity.adsInitialized.getAndSet(true)) {
-         MobileAds.a(this.activity);
+         MobileAds.initialize(this.activity);
       }
 
    }

@@ -1,21 +1,17 @@
 package app.ui;
 
-import callbacks.CallbackBase;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Callback that does nothing.
  */
-public final class NoOpCallback extends CallbackBase {
+public final class NoOpCallback extends FullScreenContentCallback {
    @Override
-   public final void onShown() {}
+   public final void onAdShowedFullScreenContent() {}
 
    @Override
-   public final void onDismissed() {}
+   public final void onAdDismissedFullScreenContent() {}
 
    @Override
-   public final void onClicked() {}
-
-   public NoOpCallback(int i) {
-      super(i);
-   }
+   public final void onAdClicked() {}
 }

@@ -3,11 +3,17 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 public final class MobileAds {
     private MobileAds() {
     }
 
     /** Initialises the SDK; the stand-in has nothing to start. */
-    public static void a(Context context) {
+    public static void initialize(Context context) {
+    }
+
+    /** Initialises the SDK; the stand-in has nothing to start and never calls the listener. */
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
     }
 }

@@ -6,11 +6,9 @@ import android.os.Looper;
 
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import ads.AdRequestBuilder;
-import ads.AdRequestWrapper;
-import callbacks.CallbackBase;
-import errors.LoadError;
-import loading.ListenerBase;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import tasks.ShowCallback;
 
 /**
@@ -27,15 +25,15 @@ public class AppOpenAdManager {
             return;
         }
         isLoadingAd = true;
-        AppOpenAd.load(activity, adUnitId, new AdRequestWrapper(new AdRequestBuilder()), new ListenerBase() {
+        AppOpenAd.load(activity, adUnitId, new AdRequest(new AdRequest.Builder()), new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
-            public void onLoaded(Object ad) {
-                appOpenAd = (AppOpenAd) ad;
+            public void onAdLoaded(AppOpenAd ad) {
+                appOpenAd = ad;
                 isLoadingAd = false;
             }
 
             @Override
-            public void onFailed(LoadError error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 isLoadingAd = false;
             }
         });
@@ -53,9 +51,9 @@ public class AppOpenAdManager {
         }
         AppOpenAd ad = appOpenAd;
         appOpenAd = null;
-        ad.setFullScreenContentCallback(new CallbackBase(0) {
+        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
-            public void onDismissed() {
+            public void onAdDismissedFullScreenContent() {
                 callback.openMainScreen();
             }
         });

@@ -8,11 +8,9 @@ import data.db.BantoEnglishDatabaseHelper;
 import app.delegate.DelegateAdapter;
 import app.ui.listeners.ItemClickListener;
 
-import ads.AdLoaderBuilder;
-import ads.AdManager;
-import ads.AdRequestBuilder;
-import ads.AdRequestWrapper;
-import ads.NativeAdBase;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -45,7 +43,7 @@ public class ConversationDetailsActivity extends AppCompatActivity {
     public TextView translationToggle;
 
     public final String adUnitId = "ca-app-pub-0000000000000000/0000000000";
-    public NativeAdBase adHelper;
+    public NativeAd adHelper;
     public ViewGroup adContainer;
 
     @Override
@@ -93,12 +91,12 @@ public class ConversationDetailsActivity extends AppCompatActivity {
 
         back.setOnClickListener(new ItemClickListener(this, 9, null));
 
-        MobileAds.a(this);
-        AdLoaderBuilder builder = new AdLoaderBuilder(this, adUnitId);
-        builder.withLoadListener(new DelegateAdapter(10, this));
-        builder.withFailListener(new CardShowingCallback(3, this));
-        AdManager adLoader = builder.build();
-        adLoader.load(new AdRequestWrapper(new AdRequestBuilder()));
+        MobileAds.initialize(this);
+        AdLoader.Builder builder = new AdLoader.Builder(this, adUnitId);
+        builder.forNativeAd(new DelegateAdapter(10, this));
+        builder.withAdListener(new CardShowingCallback(3, this));
+        AdLoader adLoader = builder.build();
+        adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
     }
 
     /**

@@ -6,15 +6,14 @@ import data.db.BantoEnglishDatabaseHelper;
 
 import model.ContentItem;
 
-import app.ui.ActivityBinder;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.ui.listeners.ItemClickListener;
 import app.ui.listeners.SearchTextWatcher;
 import listeners.ListItemClickListener;
 
-import ads.AdRequestBuilder;
-import ads.AdRequestWrapper;
+import com.google.android.gms.ads.AdRequest;
 
-import binding.ViewBinder;
+import app.ui.ShowInterstitialCallback;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -97,9 +96,9 @@ public class ConversationListActivity extends AppCompatActivity {
         clear.setOnClickListener(new ItemClickListener(this, 10, etSearch));
         back.setOnClickListener(new ItemClickListener(this, 9, null));
 
-        MobileAds.a(this);
-        AdRequestWrapper adReqWrapper = new AdRequestWrapper(new AdRequestBuilder());
-        ViewBinder.bind(this, adUnitId, adReqWrapper, new ActivityBinder(this, 0));
+        MobileAds.initialize(this);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        InterstitialAd.load(this, adUnitId, adRequest, new ShowInterstitialCallback(this, 0));
     }
 
     @Override

@@ -19,14 +19,11 @@ import androidx.appcompat.app.AppCompatDelegate;
 
 import app.helper.SpeechHelper;
 
-import ads.AdLoaderBuilder;
-import ads.AdManager;
-import ads.AdRequestBuilder;
-import ads.AdRequestWrapper;
+import com.google.android.gms.ads.AdRequest;
 
-import app.core.AdLoader;
+import com.google.android.gms.ads.AdLoader;
 
-import ads.NativeAdBase;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import android.Manifest;
 import android.content.Intent;
@@ -96,7 +93,7 @@ public class EverydaySenSpeakingPracticeActivity extends AppCompatActivity {
     public final HashSet<String> recognizedWords = new HashSet<>();
 
     public final String adUnitId = "ca-app-pub-0000000000000000/0000000000";
-    public NativeAdBase adHandler;
+    public NativeAd adHandler;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -178,13 +175,13 @@ public class EverydaySenSpeakingPracticeActivity extends AppCompatActivity {
 
         imgBackPrac.setOnClickListener(new TtsClickListener(this, 1));
 
-        MobileAds.a(this);
-        AdLoaderBuilder builder = new AdLoaderBuilder(this, adUnitId);
-        builder.withLoadListener(new AdLoader(9, this));
-        builder.withFailListener(new CardShowingCallback(4, this));
-        AdManager adLoader = builder.build();
-        AdRequestBuilder adReq = new AdRequestBuilder();
-        adLoader.load(new AdRequestWrapper(adReq));
+        MobileAds.initialize(this);
+        AdLoader.Builder builder = new AdLoader.Builder(this, adUnitId);
+        builder.forNativeAd(new app.core.AdLoader(9, this));
+        builder.withAdListener(new CardShowingCallback(4, this));
+        AdLoader adLoader = builder.build();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        adLoader.loadAd(new AdRequest(requestBuilder));
     }
 
     /**

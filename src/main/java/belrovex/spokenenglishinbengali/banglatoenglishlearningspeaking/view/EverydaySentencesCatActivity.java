@@ -16,14 +16,12 @@ import base.ActivityClickListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 
-import ads.AdLoaderBuilder;
-import ads.AdManager;
-import ads.AdRequestBuilder;
-import ads.AdRequestWrapper;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 
 import loaders.AdLoadListener;
 
-import ads.NativeAdBase;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -55,7 +53,7 @@ public class EverydaySentencesCatActivity extends AppCompatActivity {
     public ArrayList<ContentItem> myContentList;
 
     public final String adUnitId = "ca-app-pub-0000000000000000/0000000000";
-    public NativeAdBase adHolder;
+    public NativeAd adHolder;
     public boolean loaded = false;
 
     @Override
@@ -101,13 +99,13 @@ public class EverydaySentencesCatActivity extends AppCompatActivity {
 
         imgClear.setOnClickListener(new ItemClickListener(this, 11, etSearch));
 
-        MobileAds.a(this);
-        AdLoaderBuilder builder = new AdLoaderBuilder(this, adUnitId);
-        builder.withLoadListener(new AdLoadListener(13, this));
-        builder.withFailListener(new CardShowingCallback(5, this));
-        AdManager adLoader = builder.build();
-        AdRequestBuilder adReq = new AdRequestBuilder();
-        adLoader.load(new AdRequestWrapper(adReq));
+        MobileAds.initialize(this);
+        AdLoader.Builder builder = new AdLoader.Builder(this, adUnitId);
+        builder.forNativeAd(new AdLoadListener(13, this));
+        builder.withAdListener(new CardShowingCallback(5, this));
+        AdLoader adLoader = builder.build();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        adLoader.loadAd(new AdRequest(requestBuilder));
 
     }
 

@@ -16,14 +16,12 @@ import base.ActivityClickListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 
-import ads.AdLoaderBuilder;
-import ads.AdManager;
-import ads.AdRequestBuilder;
-import ads.AdRequestWrapper;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 
 import textutils.StringUtils;
 
-import ads.NativeAdBase;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -49,7 +47,7 @@ public class EverydaySentencesDetailsActivity extends AppCompatActivity {
     public BantoEnglishDatabaseHelper myDatabaseHelper;
     public ContentItem contentItem;
     public final String adUnitId = "ca-app-pub-0000000000000000/0000000000";
-    public NativeAdBase adHelper;
+    public NativeAd adHelper;
     public final ArrayList<String> sentences = new ArrayList<>();
     public ArrayList<String> sentences1 = new ArrayList<>();
     public WordAdapter categoryAdapter;
@@ -101,13 +99,13 @@ public class EverydaySentencesDetailsActivity extends AppCompatActivity {
 
         imageViewBack.setOnClickListener(new ActivityClickListener(7, this));
 
-        MobileAds.a(this);
-        AdLoaderBuilder builder = new AdLoaderBuilder(this, adUnitId);
-        builder.withLoadListener(new SpeechHelper(13, this));
-        builder.withFailListener(new CardShowingCallback(6, this));
-        AdManager adLoader = builder.build();
-        AdRequestBuilder adReq = new AdRequestBuilder();
-        adLoader.load(new AdRequestWrapper(adReq));
+        MobileAds.initialize(this);
+        AdLoader.Builder builder = new AdLoader.Builder(this, adUnitId);
+        builder.forNativeAd(new SpeechHelper(13, this));
+        builder.withAdListener(new CardShowingCallback(6, this));
+        AdLoader adLoader = builder.build();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        adLoader.loadAd(new AdRequest(requestBuilder));
 
     }
 

@@ -8,7 +8,7 @@ import model.ContentItem;
 
 import textutils.StringUtils;
 
-import app.ui.ActivityBinder;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -28,10 +28,10 @@ import base.ActivityClickListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 
-import ads.AdRequestBuilder;
-import ads.AdRequestWrapper;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 
-import binding.ViewBinder;
+import app.ui.ShowInterstitialCallback;
 
 /**
  * Shows one grammar topic's details, rendered from HTML stored in the grammar table.
@@ -98,11 +98,11 @@ public class GrammarDetailsActivity extends AppCompatActivity {
 
         backtomother.setOnClickListener(new ActivityClickListener(9, this));
 
-        MobileAds.a(this);
-        AdRequestBuilder adRequest = new AdRequestBuilder();
-        AdRequestWrapper adReqWrapper = new AdRequestWrapper(adRequest);
-        // The ad is set up through ViewBinder here, not through the AdLoaderBuilder path used on
+        MobileAds.initialize(this);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(requestBuilder);
+        // The ad is set up through InterstitialAd here, not through the AdLoader.Builder path used on
         // the other screens.
-        ViewBinder.bind(this, adUnitId, adReqWrapper, new ActivityBinder(this, 1));
+        InterstitialAd.load(this, adUnitId, adRequest, new ShowInterstitialCallback(this, 1));
     }
 }

@@ -18,12 +18,10 @@ import com.google.android.gms.ads.MobileAds;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 
-import ads.AdLoaderBuilder;
-import ads.AdManager;
-import ads.AdRequestBuilder;
-import ads.AdRequestWrapper;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 
-import ads.NativeAdBase;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * Menu screen for choosing a quiz level. One onClick handles every button on it by view id.
@@ -55,13 +53,13 @@ public class GrammarQuizActivity extends AppCompatActivity implements View.OnCli
         advancedBtn.setOnClickListener(this);
         mainmenu.setOnClickListener(this);
 
-        MobileAds.a(this);
-        AdLoaderBuilder builder = new AdLoaderBuilder(this, adUnitId);
-        builder.withLoadListener(new DelegateAdapter(11, this));
-        builder.withFailListener(new CardShowingCallback(7, this));
-        AdManager adLoader = builder.build();
-        AdRequestBuilder adReq = new AdRequestBuilder();
-        adLoader.load(new AdRequestWrapper(adReq));
+        MobileAds.initialize(this);
+        AdLoader.Builder builder = new AdLoader.Builder(this, adUnitId);
+        builder.forNativeAd(new DelegateAdapter(11, this));
+        builder.withAdListener(new CardShowingCallback(7, this));
+        AdLoader adLoader = builder.build();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        adLoader.loadAd(new AdRequest(requestBuilder));
     }
 
     /**
@@ -69,7 +67,7 @@ public class GrammarQuizActivity extends AppCompatActivity implements View.OnCli
      * its value is already set when onCreate reads it.
      */
     public final String adUnitId = "ca-app-pub-0000000000000000/0000000000";
-    public NativeAdBase adHelper;
+    public NativeAd adHelper;
 
     @Override
     public void onClick(View view) {

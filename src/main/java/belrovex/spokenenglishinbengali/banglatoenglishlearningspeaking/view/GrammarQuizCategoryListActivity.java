@@ -22,12 +22,9 @@ import androidx.appcompat.app.AppCompatDelegate;
 
 import app.helper.SpeechHelper;
 
-import ads.AdLoaderBuilder;
-import ads.AdManager;
-import ads.AdRequestBuilder;
-import ads.AdRequestWrapper;
+import com.google.android.gms.ads.AdRequest;
 
-import app.core.AdLoader;
+import com.google.android.gms.ads.AdLoader;
 
 import app.ui.listeners.ItemClickListener;
 import listeners.ListItemClickListener;
@@ -35,7 +32,7 @@ import app.ui.listeners.SearchTextWatcher;
 
 import adapters.CardShowingCallback;
 
-import ads.NativeAdBase;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.ArrayList;
 
@@ -62,7 +59,7 @@ public class GrammarQuizCategoryListActivity extends AppCompatActivity {
     public SpeechHelper mypref;
 
     public final String adUnitId = "ca-app-pub-0000000000000000/0000000000";
-    public NativeAdBase adHelper;
+    public NativeAd adHelper;
     public ArrayList<ContentItem> subLevelArrayList;
 
     @Override
@@ -131,13 +128,13 @@ public class GrammarQuizCategoryListActivity extends AppCompatActivity {
 
         imgClear.setOnClickListener(new ItemClickListener(this, 12, etSearch));
 
-        MobileAds.a(this);
-        AdLoaderBuilder builder = new AdLoaderBuilder(this, adUnitId);
-        builder.withLoadListener(new AdLoader(10, this));
-        builder.withFailListener(new CardShowingCallback(8, this));
-        AdManager adLoader = builder.build();
-        AdRequestBuilder adReq = new AdRequestBuilder();
-        adLoader.load(new AdRequestWrapper(adReq));
+        MobileAds.initialize(this);
+        AdLoader.Builder builder = new AdLoader.Builder(this, adUnitId);
+        builder.forNativeAd(new app.core.AdLoader(10, this));
+        builder.withAdListener(new CardShowingCallback(8, this));
+        AdLoader adLoader = builder.build();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        adLoader.loadAd(new AdRequest(requestBuilder));
     }
 
     @Override

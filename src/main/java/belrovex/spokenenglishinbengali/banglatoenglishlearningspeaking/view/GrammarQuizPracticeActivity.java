@@ -2,11 +2,9 @@ package belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view;
 
 import adapters.CardShowingCallback;
 
-import ads.AdLoaderBuilder;
-import ads.AdManager;
-import ads.AdRequestBuilder;
-import ads.AdRequestWrapper;
-import ads.NativeAdBase;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import android.os.Bundle;
 import android.view.View;
@@ -39,7 +37,7 @@ import java.util.ArrayList;
 public class GrammarQuizPracticeActivity extends AppCompatActivity implements View.OnClickListener {
 
     public final String adUnitId = "ca-app-pub-0000000000000000/0000000000";
-    public NativeAdBase nativeAd;
+    public NativeAd nativeAd;
     public SpeechHelper mypref;
     public String levelName;
     public int subLevel;
@@ -85,12 +83,12 @@ public class GrammarQuizPracticeActivity extends AppCompatActivity implements Vi
         back.setOnClickListener(new QuizClickListener(this, 1));
         showQuestion();
 
-        MobileAds.a(this);
-        AdLoaderBuilder builder = new AdLoaderBuilder(this, adUnitId);
-        builder.withLoadListener(new AdLoadListener(14, this));
-        builder.withFailListener(new CardShowingCallback(9, this));
-        AdManager adLoader = builder.build();
-        adLoader.load(new AdRequestWrapper(new AdRequestBuilder()));
+        MobileAds.initialize(this);
+        AdLoader.Builder builder = new AdLoader.Builder(this, adUnitId);
+        builder.forNativeAd(new AdLoadListener(14, this));
+        builder.withAdListener(new CardShowingCallback(9, this));
+        AdLoader adLoader = builder.build();
+        adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
     }
 
     /** The quiz levels as the sub-level table numbers them; random keeps the id the menu gives it. */

@@ -20,11 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.R;
 
-import ads.AdLoaderBuilder;
-import ads.AdManager;
-import ads.AdRequestBuilder;
-import ads.AdRequestWrapper;
-import ads.NativeAdBase;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import consent.ConsentManager;
 
@@ -37,7 +35,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public class MainActivity extends AppCompatActivity {
     public final String adUnitId = "ca-app-pub-0000000000000000/0000000006";
-    public NativeAdBase adController;
+    public NativeAd adController;
     public ConsentManager consentManager;
     public final AtomicBoolean adsInitialized = new AtomicBoolean(false);
     public final ArrayList<ContentItem> items = new ArrayList<>();
@@ -91,12 +89,12 @@ public class MainActivity extends AppCompatActivity {
         // The consent result goes to AdInitHandler, which starts the ads once they may be requested.
         consentManager = new ConsentManager(this);
         consentManager.gatherConsent(this, new DelegateAdapter(0, new AdInitHandler(this)));
-        AdLoaderBuilder builder = new AdLoaderBuilder(this, adUnitId);
-        builder.withLoadListener(new SpeechHelper(14, this));
-        builder.withFailListener(new CardShowingCallback(10, this));
-        AdManager loader = builder.build();
-        AdRequestBuilder request = new AdRequestBuilder();
-        loader.load(new AdRequestWrapper(request));
+        AdLoader.Builder builder = new AdLoader.Builder(this, adUnitId);
+        builder.forNativeAd(new SpeechHelper(14, this));
+        builder.withAdListener(new CardShowingCallback(10, this));
+        AdLoader loader = builder.build();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        loader.loadAd(new AdRequest(requestBuilder));
     }
 
     /**

@@ -11,11 +11,9 @@ import app.delegate.DelegateAdapter;
 
 import base.ActivityClickListener;
 
-import ads.AdLoaderBuilder;
-import ads.AdManager;
-import ads.AdRequestBuilder;
-import ads.AdRequestWrapper;
-import ads.NativeAdBase;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -44,7 +42,7 @@ public class MoreSentencesActivity extends AppCompatActivity {
     public final ArrayList<ContentItem> items = new ArrayList<>();
 
     public final String adUnitId = "ca-app-pub-0000000000000000/0000000000";
-    public NativeAdBase adController;
+    public NativeAd adController;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -76,12 +74,12 @@ public class MoreSentencesActivity extends AppCompatActivity {
 
         back.setOnClickListener(new ActivityClickListener(11, this));
 
-        MobileAds.a(this);
-        AdLoaderBuilder builder = new AdLoaderBuilder(this, adUnitId);
-        builder.withLoadListener(new DelegateAdapter(12, this));
-        builder.withFailListener(new CardShowingCallback(11, this));
-        AdManager adLoader = builder.build();
-        adLoader.load(new AdRequestWrapper(new AdRequestBuilder()));
+        MobileAds.initialize(this);
+        AdLoader.Builder builder = new AdLoader.Builder(this, adUnitId);
+        builder.forNativeAd(new DelegateAdapter(12, this));
+        builder.withAdListener(new CardShowingCallback(11, this));
+        AdLoader adLoader = builder.build();
+        adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
     }
 
     @Override

@@ -7,15 +7,12 @@ import data.db.BantoEnglishDatabaseHelper;
 
 import model.ContentItem;
 
-import app.core.AdLoader;
+import com.google.android.gms.ads.AdLoader;
 
 import base.ActivityClickListener;
 
-import ads.AdLoaderBuilder;
-import ads.AdManager;
-import ads.AdRequestBuilder;
-import ads.AdRequestWrapper;
-import ads.NativeAdBase;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -46,7 +43,7 @@ public class MoreSentencesDetailsActivity extends AppCompatActivity {
     public final ArrayList<ContentItem> items = new ArrayList<>();
 
     public final String adUnitId = "ca-app-pub-0000000000000000/0000000000";
-    public NativeAdBase adController;
+    public NativeAd adController;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -83,12 +80,12 @@ public class MoreSentencesDetailsActivity extends AppCompatActivity {
 
         back.setOnClickListener(new ActivityClickListener(12, this));
 
-        MobileAds.a(this);
-        AdLoaderBuilder builder = new AdLoaderBuilder(this, adUnitId);
-        builder.withLoadListener(new AdLoader(11, this));
-        builder.withFailListener(new CardShowingCallback(12, this));
-        AdManager adLoader = builder.build();
-        adLoader.load(new AdRequestWrapper(new AdRequestBuilder()));
+        MobileAds.initialize(this);
+        AdLoader.Builder builder = new AdLoader.Builder(this, adUnitId);
+        builder.forNativeAd(new app.core.AdLoader(11, this));
+        builder.withAdListener(new CardShowingCallback(12, this));
+        AdLoader adLoader = builder.build();
+        adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
     }
 
     @Override

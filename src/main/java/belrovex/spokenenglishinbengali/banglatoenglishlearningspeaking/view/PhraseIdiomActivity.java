@@ -29,16 +29,14 @@ import com.google.android.gms.ads.MobileAds;
 import base.ActivityClickListener;
 import app.ui.listeners.ItemClickListener;
 
-import ads.AdLoaderBuilder;
-import ads.AdManager;
-import ads.AdRequestBuilder;
-import ads.AdRequestWrapper;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.regex.Pattern;
 
-import ads.NativeAdBase;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * Lists phrases and idioms read from the phrase_idioms table, with search, a back button and a
@@ -47,7 +45,7 @@ import ads.NativeAdBase;
 public class PhraseIdiomActivity extends AppCompatActivity {
 
     public final String adUnitId = "ca-app-pub-0000000000000000/0000000001";
-    public NativeAdBase nativeAd;
+    public NativeAd nativeAd;
     public BantoEnglishDatabaseHelper databaseHelper;
     public ContentItem currentItem;
     public final ArrayList words = new ArrayList();
@@ -122,13 +120,13 @@ public class PhraseIdiomActivity extends AppCompatActivity {
 
         // Ads are set up after the list is built, so a slow ad load does not hold back the
         // content.
-        MobileAds.a(this);
-        AdLoaderBuilder builder = new AdLoaderBuilder(this, adUnitId);
-        builder.withLoadListener(new AdLoadListener(15,this));
-        builder.withFailListener(new CardShowingCallback(13,this));
-        AdManager loader = builder.build();
-        AdRequestBuilder request = new AdRequestBuilder();
-        loader.load(new AdRequestWrapper(request));
+        MobileAds.initialize(this);
+        AdLoader.Builder builder = new AdLoader.Builder(this, adUnitId);
+        builder.forNativeAd(new AdLoadListener(15,this));
+        builder.withAdListener(new CardShowingCallback(13,this));
+        AdLoader loader = builder.build();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        loader.loadAd(new AdRequest(requestBuilder));
         backButton.setOnClickListener(new ActivityClickListener(13,this));
         search.setOnClickListener(new ItemClickListener(this,13,searchWordEditText));
     }
@@ -138,7 +136,7 @@ public class PhraseIdiomActivity extends AppCompatActivity {
         // nativeAd is only set once an ad has loaded, so it is still null if the activity closes
         // first.
         if (nativeAd != null) {
-            nativeAd.a();
+            nativeAd.destroy();
         }
         databaseHelper.close();
         super.onDestroy();

@@ -29,23 +29,21 @@ import com.google.android.gms.ads.MobileAds;
 import base.ActivityClickListener;
 import app.ui.listeners.ItemClickListener;
 
-import ads.AdLoaderBuilder;
-import ads.AdManager;
-import ads.AdRequestBuilder;
-import ads.AdRequestWrapper;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.regex.Pattern;
 
-import ads.NativeAdBase;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * Lists proverbs with their meanings from the proverb table, with search and a native ad card.
  */
 public class ProverbActivity extends AppCompatActivity {
     public final String adUnitId = "ca-app-pub-0000000000000000/0000000002";
-    public NativeAdBase nativeAd;
+    public NativeAd nativeAd;
     public BantoEnglishDatabaseHelper databaseHelper;
     public ContentItem currentItem;
     public final ArrayList words = new ArrayList();
@@ -110,20 +108,20 @@ public class ProverbActivity extends AppCompatActivity {
         searchWordEditText.addTextChangedListener(new SearchTextWatcher(adapter, listView,1));
         backButton.setOnClickListener(new ActivityClickListener(14,this));
         search.setOnClickListener(new ItemClickListener(this,14,searchWordEditText));
-        MobileAds.a(this);
-        AdLoaderBuilder builder = new AdLoaderBuilder(this, adUnitId);
-        builder.withLoadListener(new SpeechHelper(15,this));
-        builder.withFailListener(new CardShowingCallback(14,this));
-        AdManager loader = builder.build();
-        AdRequestBuilder request = new AdRequestBuilder();
-        loader.load(new AdRequestWrapper(request));
+        MobileAds.initialize(this);
+        AdLoader.Builder builder = new AdLoader.Builder(this, adUnitId);
+        builder.forNativeAd(new SpeechHelper(15,this));
+        builder.withAdListener(new CardShowingCallback(14,this));
+        AdLoader loader = builder.build();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        loader.loadAd(new AdRequest(requestBuilder));
     }
 
     @Override
     public final void onDestroy() {
         // Destroys the loaded ad, if any, so its resources do not outlive the activity.
         if (nativeAd != null) {
-            nativeAd.a();
+            nativeAd.destroy();
         }
         databaseHelper.close();
         super.onDestroy();

@@ -2,7 +2,7 @@ package belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view;
 
 import app.delegate.DelegateAdapter;
 
-import app.ui.SentinelState;
+import app.ui.NoOpInitListener;
 import app.ui.NightModeListener;
 import app.ui.SettingItemListener;
 import adapters.CardShowingCallback;
@@ -20,14 +20,11 @@ import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.R;
 
 import app.helper.SpeechHelper;
 
-import ads.AdLoaderBuilder;
-import ads.AdManager;
-import ads.AdRequestBuilder;
-import ads.AdRequestWrapper;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.AdRequest;
 
-import n1.K0_2;
-
-import ads.NativeAdBase;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Settings screen: night-mode switch, pronunciation voice label, share, rate, feedback and privacy
@@ -35,7 +32,7 @@ import ads.NativeAdBase;
  */
 public class SettingActivity extends AppCompatActivity {
     public final String adUnitId = "ca-app-pub-0000000000000000/0000000003";
-    public NativeAdBase adHelper;
+    public NativeAd adHelper;
     public static final int DEFAULT_INDEX = 0;
     public TextView valueText;
     public TextView selectedOptionText;
@@ -108,24 +105,23 @@ public class SettingActivity extends AppCompatActivity {
         feedbackButton.setOnClickListener(new SettingItemListener(this,4));
         privacyButton.setOnClickListener(new SettingItemListener(this,5));
 
-        SentinelState sentinelState=new SentinelState();
-        // Ads are set up through the K0_2 instance with a SentinelState callback rather than the
-        // MobileAds.a call used elsewhere.
-        K0_2 mobileAdsManager=K0_2.e();
-        mobileAdsManager.f(this,sentinelState);
-        AdLoaderBuilder builder = new AdLoaderBuilder(this, adUnitId);
-        builder.withLoadListener(new DelegateAdapter(13,this));
-        builder.withFailListener(new CardShowingCallback(15,this));
-        AdManager loader = builder.build();
-        AdRequestBuilder request = new AdRequestBuilder();
-        loader.load(new AdRequestWrapper(request));
+        NoOpInitListener initListener=new NoOpInitListener();
+        // Ads are set up with an initialization listener here, rather than the one-argument
+        // MobileAds.initialize call used elsewhere.
+        MobileAds.initialize(this,initListener);
+        AdLoader.Builder builder = new AdLoader.Builder(this, adUnitId);
+        builder.forNativeAd(new DelegateAdapter(13,this));
+        builder.withAdListener(new CardShowingCallback(15,this));
+        AdLoader loader = builder.build();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        loader.loadAd(new AdRequest(requestBuilder));
 
     }
 
     @Override
     public final void onDestroy() {
         if (adHelper != null) {
-            adHelper.a();
+            adHelper.destroy();
         }
         super.onDestroy();
     }

@@ -42,7 +42,7 @@ public class SplashActivity extends AppCompatActivity {
         // getAndSet lets only the first call through, even if onCreate runs again on the same
         // instance.
         if (!started.getAndSet(true)) {
-            MobileAds.a(this);
+            MobileAds.initialize(this);
            ((MyApplication) getApplication()).adManager.loadAd(this);
         }
         // The background thread starts whether or not ads were set up here.

@@ -30,16 +30,14 @@ import com.google.android.gms.ads.MobileAds;
 import base.ActivityClickListener;
 import app.ui.listeners.ItemClickListener;
 
-import ads.AdLoaderBuilder;
-import ads.AdManager;
-import ads.AdRequestBuilder;
-import ads.AdRequestWrapper;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.regex.Pattern;
 
-import ads.NativeAdBase;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * Lists verbs with past form, past participle and Bangla meaning from the verbs table, with search
@@ -48,7 +46,7 @@ import ads.NativeAdBase;
 public class VerbsActivity extends AppCompatActivity {
 
     public final String adUnitId = "ca-app-pub-0000000000000000/0000000004";
-    public NativeAdBase nativeAd;
+    public NativeAd nativeAd;
     public ContentItem currentItem;
     public BantoEnglishDatabaseHelper databaseHelper;
 
@@ -128,20 +126,20 @@ public class VerbsActivity extends AppCompatActivity {
         listView.setAdapter(adapter);
         // Mode 2 selects verb filtering in the shared search watcher.
         searchEditText.addTextChangedListener(new SearchTextWatcher(adapter, listView,2));
-        MobileAds.a(this);
-        AdLoaderBuilder builder = new AdLoaderBuilder(this, adUnitId);
-        builder.withLoadListener(new AdLoadListener(16,this));
-        builder.withFailListener(new CardShowingCallback(16,this));
-        AdManager loader = builder.build();
-        AdRequestBuilder request = new AdRequestBuilder();
-        loader.load(new AdRequestWrapper(request));
+        MobileAds.initialize(this);
+        AdLoader.Builder builder = new AdLoader.Builder(this, adUnitId);
+        builder.forNativeAd(new AdLoadListener(16,this));
+        builder.withAdListener(new CardShowingCallback(16,this));
+        AdLoader loader = builder.build();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        loader.loadAd(new AdRequest(requestBuilder));
         backButton.setOnClickListener(new ActivityClickListener(15,this));
         search.setOnClickListener(new ItemClickListener(this,16,searchEditText));
     }
     @Override
     public final void onDestroy() {
         if (nativeAd != null) {
-            nativeAd.a();
+            nativeAd.destroy();
         }
         databaseHelper.close();
         super.onDestroy();

@@ -26,10 +26,8 @@ import com.google.android.gms.ads.MobileAds;
 import base.ActivityClickListener;
 import app.ui.listeners.ItemClickListener;
 
-import ads.AdLoaderBuilder;
-import ads.AdManager;
-import ads.AdRequestBuilder;
-import ads.AdRequestWrapper;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,14 +35,14 @@ import java.util.Iterator;
 import app.ui.listeners.SearchTextWatcher;
 import listeners.ListItemClickListener;
 
-import ads.NativeAdBase;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * Lists vocabulary categories by name and id. Tapping one is handled by ListItemClickListener, and search by SearchTextWatcher.
  */
 public class VocabularyCategoryActivity extends AppCompatActivity {
     public final String adUnitId = "ca-app-pub-0000000000000000/0000000005";
-    public NativeAdBase nativeAd;
+    public NativeAd nativeAd;
     public int selectedPosition;
     public TextPairAdapter listAdapter;
     public BantoEnglishDatabaseHelper databaseHelper;
@@ -111,19 +109,19 @@ public class VocabularyCategoryActivity extends AppCompatActivity {
         backButton.setOnClickListener(new ActivityClickListener(16,this));
         search.setOnClickListener(new ItemClickListener(this,17,searchWordEditText));
 
-        MobileAds.a(this);
-        AdLoaderBuilder builder = new AdLoaderBuilder(this, adUnitId);
-        builder.withLoadListener(new SpeechHelper(16,this));
-        builder.withFailListener(new CardShowingCallback(17,this));
-        AdManager loader = builder.build();
-        AdRequestBuilder request = new AdRequestBuilder();
-        loader.load(new AdRequestWrapper(request));
+        MobileAds.initialize(this);
+        AdLoader.Builder builder = new AdLoader.Builder(this, adUnitId);
+        builder.forNativeAd(new SpeechHelper(16,this));
+        builder.withAdListener(new CardShowingCallback(17,this));
+        AdLoader loader = builder.build();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        loader.loadAd(new AdRequest(requestBuilder));
     }
     @Override
     public final void onDestroy() {
         // Only a loaded ad is destroyed; nativeAd stays null until the ad callback sets it.
         if (nativeAd != null) {
-            nativeAd.a();
+            nativeAd.destroy();
         }
         databaseHelper.close();
         super.onDestroy();

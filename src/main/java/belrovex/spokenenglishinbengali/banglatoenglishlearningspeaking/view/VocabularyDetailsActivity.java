@@ -32,11 +32,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import base.ActivityClickListener;
 
-import ads.AdLoaderBuilder;
-import ads.AdManager;
-import ads.AdRequestBuilder;
-import ads.AdRequestWrapper;
-import ads.NativeAdBase;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.ArrayList;
 import java.util.regex.Pattern;
@@ -48,7 +46,7 @@ import java.util.regex.Pattern;
 public class VocabularyDetailsActivity extends AppCompatActivity {
 
     public final String adUnitId = "ca-app-pub-0000000000000000/0000000006";
-    public NativeAdBase adHelper;
+    public NativeAd adHelper;
     public TextToSpeech textToSpeech;
     public BantoEnglishDatabaseHelper databaseHelper;
     public final ArrayList<ContentItem> items = new ArrayList<>();
@@ -99,19 +97,19 @@ public class VocabularyDetailsActivity extends AppCompatActivity {
 
         backButton.setOnClickListener(new ActivityClickListener(17, this));
 
-        MobileAds.a(this);
-        AdLoaderBuilder builder = new AdLoaderBuilder(this, adUnitId);
-        builder.withLoadListener(new DelegateAdapter(14, this));
-        builder.withFailListener(new CardShowingCallback(18, this));
-        AdManager loader = builder.build();
-        AdRequestBuilder request = new AdRequestBuilder();
-        loader.load(new AdRequestWrapper(request));
+        MobileAds.initialize(this);
+        AdLoader.Builder builder = new AdLoader.Builder(this, adUnitId);
+        builder.forNativeAd(new DelegateAdapter(14, this));
+        builder.withAdListener(new CardShowingCallback(18, this));
+        AdLoader loader = builder.build();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        loader.loadAd(new AdRequest(requestBuilder));
     }
 
     @Override
     public final void onDestroy() {
         if (adHelper != null) {
-            adHelper.a();
+            adHelper.destroy();
         }
         databaseHelper.close();
         super.onDestroy();

@@ -4,10 +4,10 @@ package com.google.android.gms.ads.appopen;
 import android.app.Activity;
 import android.content.Context;
 
-import ads.AdRequestWrapper;
-import callbacks.CallbackBase;
-import errors.LoadError;
-import loading.ListenerBase;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 public final class AppOpenAd {
     /** The SDK's code for "no fill". */
@@ -16,15 +16,18 @@ public final class AppOpenAd {
     private AppOpenAd() {
     }
 
-    /** Loads an app-open ad; the stand-in reports "no ad" to the listener at once. */
-    public static void load(Context context, String adUnitId, AdRequestWrapper request, ListenerBase listener) {
-        listener.onFailed(new LoadError(NO_FILL, "No ad config."));
+    /** Loads an app-open ad; the stand-in reports "no ad" to the callback at once. */
+    public static void load(Context context, String adUnitId, AdRequest request, AppOpenAdLoadCallback callback) {
+        callback.onAdFailedToLoad(new LoadAdError(NO_FILL, "No ad config."));
     }
 
-    public void setFullScreenContentCallback(CallbackBase callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
     }
 
     /** Shows the ad over the activity. */
     public void show(Activity activity) {
+    }
+
+    public abstract static class AppOpenAdLoadCallback extends AdLoadCallback<AppOpenAd> {
     }
 }

@@ -3,14 +3,13 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-import ads.AdKind;
-
-import support.BannerLoadCallback;
+import com.google.android.gms.ads.AdFormat;
+import com.google.android.gms.ads.query.QueryInfoGenerationCallback;
 
 public final class Tc {
-    public Tc(Context context, AdKind format, Object request, Object extra, int kind) {
+    public Tc(Context context, AdFormat format, Object request, Object extra, int kind) {
     }
 
-    public void n(BannerLoadCallback callback) {
+    public void n(QueryInfoGenerationCallback callback) {
     }
 }

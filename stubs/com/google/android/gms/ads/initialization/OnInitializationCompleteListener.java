@@ -1,5 +1,5 @@
 /* Stand-in for the Mobile Ads SDK's OnInitializationCompleteListener, as the app uses it (no method called). */
-package markers;
+package com.google.android.gms.ads.initialization;
 
-public interface StateMarker {
+public interface OnInitializationCompleteListener {
 }

@@ -1,5 +1,5 @@
 /* Stand-in for the Mobile Ads SDK's QueryInfoGenerationCallback (not served). */
-package support;
+package com.google.android.gms.ads.query;
 
-public class BannerLoadCallback {
+public class QueryInfoGenerationCallback {
 }

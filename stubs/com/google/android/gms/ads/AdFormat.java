@@ -1,6 +1,6 @@
 /* Stand-in for the Mobile Ads SDK's AdFormat (not served). */
-package ads;
+package com.google.android.gms.ads;
 
-public enum AdKind {
+public enum AdFormat {
     BANNER
 }

@@ -1,11 +1,11 @@
 /* Stand-in for the Mobile Ads SDK's LoadAdError. */
-package ads;
+package com.google.android.gms.ads;
 
-public final class LoadFailure {
+public final class LoadAdError {
     public final int code;
     public final String message;
 
-    public LoadFailure(int code, String message) {
+    public LoadAdError(int code, String message) {
         this.code = code;
         this.message = message;
     }

@@ -1,14 +1,12 @@
 /* Stand-in for the Mobile Ads SDK's AdLoadCallback (the load callback of full-screen ads). */
-package loading;
+package com.google.android.gms.ads;
 
-import errors.LoadError;
-
-public abstract class ListenerBase {
+public abstract class AdLoadCallback<AdT> {
     /** An ad has loaded; the stand-ins never call this. */
-    public void onLoaded(Object ad) {
+    public void onAdLoaded(AdT ad) {
     }
 
     /** The ad failed to load. */
-    public void onFailed(LoadError error) {
+    public void onAdFailedToLoad(LoadAdError error) {
     }
 }
