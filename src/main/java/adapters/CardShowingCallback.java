@@ -22,6 +22,7 @@ import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.Sett
 import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.VerbsActivity;
 import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.VocabularyCategoryActivity;
 import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.VocabularyDetailsActivity;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.R;
 
 /**
  * Ad callback that shows the ad card of the activity picked by kind.
@@ -85,83 +86,83 @@ public final class CardShowingCallback extends AdListener {
 
             case 3 :
                 ((CardView) ((ConversationDetailsActivity) target).
-                        findViewById(2131362207)).setVisibility(View.VISIBLE);
+                        findViewById(R.id.native_ad_card)).setVisibility(View.VISIBLE);
                 break;
 
             case 4 :
                 ((CardView) ((EverydaySenSpeakingPracticeActivity) target).
-                        findViewById(2131362207)).setVisibility(View.VISIBLE);
+                        findViewById(R.id.native_ad_card)).setVisibility(View.VISIBLE);
                 break;
 
             case 5 :
                 ((CardView) ((EverydaySentencesCatActivity) target).
-                        findViewById(2131362207)).setVisibility(View.VISIBLE);
+                        findViewById(R.id.native_ad_card)).setVisibility(View.VISIBLE);
                 break;
 
             case 6 :
                 ((CardView) ((EverydaySentencesDetailsActivity) target).
-                        findViewById(2131362207)).setVisibility(View.VISIBLE);
+                        findViewById(R.id.native_ad_card)).setVisibility(View.VISIBLE);
                 break;
 
             case 7 :
                 ((CardView) ((GrammarQuizActivity) target).
-                        findViewById(2131362207)).setVisibility(View.VISIBLE);
+                        findViewById(R.id.native_ad_card)).setVisibility(View.VISIBLE);
                 break;
 
             case 8 :
                 ((CardView) ((GrammarQuizCategoryListActivity) target).
-                        findViewById(2131362207)).setVisibility(View.VISIBLE);
+                        findViewById(R.id.native_ad_card)).setVisibility(View.VISIBLE);
                 break;
 
             case 9 :
                 ((CardView) ((GrammarQuizPracticeActivity) target).
-                        findViewById(2131362207)).setVisibility(View.VISIBLE);
+                        findViewById(R.id.native_ad_card)).setVisibility(View.VISIBLE);
                 break;
 
             case 10 :
                 ((CardView) ((MainActivity) target).
-                        findViewById(2131362207)).setVisibility(View.VISIBLE);
+                        findViewById(R.id.native_ad_card)).setVisibility(View.VISIBLE);
                 break;
 
             case 11 :
                 ((CardView) ((MoreSentencesActivity) target).
-                        findViewById(2131362207)).setVisibility(View.VISIBLE);
+                        findViewById(R.id.native_ad_card)).setVisibility(View.VISIBLE);
                 break;
 
             case 12 :
                 ((CardView) ((MoreSentencesDetailsActivity) target).
-                        findViewById(2131362207)).setVisibility(View.VISIBLE);
+                        findViewById(R.id.native_ad_card)).setVisibility(View.VISIBLE);
                 break;
 
             case 13 :
                 ((CardView) ((PhraseIdiomActivity) target).
-                        findViewById(2131362207)).setVisibility(View.VISIBLE);
+                        findViewById(R.id.native_ad_card)).setVisibility(View.VISIBLE);
                 break;
 
             case 14 :
                 ((CardView) ((ProverbActivity) target).
-                        findViewById(2131362207)).setVisibility(View.VISIBLE);
+                        findViewById(R.id.native_ad_card)).setVisibility(View.VISIBLE);
                 break;
 
             case 15 :
                 ((CardView) ((SettingActivity) target).
-                        findViewById(2131362207)).setVisibility(View.VISIBLE);
+                        findViewById(R.id.native_ad_card)).setVisibility(View.VISIBLE);
                 break;
 
             case 16 :
                 ((CardView) ((VerbsActivity) target).
-                        findViewById(2131362207)).setVisibility(View.VISIBLE);
+                        findViewById(R.id.native_ad_card)).setVisibility(View.VISIBLE);
                 break;
 
             case 17 :
                 ((CardView) ((VocabularyCategoryActivity) target).
-                        findViewById(2131362207)).setVisibility(View.VISIBLE);
+                        findViewById(R.id.native_ad_card)).setVisibility(View.VISIBLE);
                 break;
 
             // Any kind above 17 treats target as a VocabularyDetailsActivity.
             default :
                 ((CardView) ((VocabularyDetailsActivity) target).
-                        findViewById(2131362207)).setVisibility(View.VISIBLE);
+                        findViewById(R.id.native_ad_card)).setVisibility(View.VISIBLE);
         }
     }
 

@@ -15,6 +15,7 @@ import java.util.Locale;
 
 import androidx.core.text.HtmlCompat;
 import model.ContentItem;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.R;
 
 /**
  * List adapter with two layouts chosen by mode: 0 shows text, subtitle and details, while any
@@ -119,11 +120,11 @@ public final class FilterableWordAdapter extends BaseAdapter {
             case 0 :
                 if (convertView == null) {
                     holder = new ThreeTextHolder();
-                    view = inflater.inflate(2131558465, null);
-                    holder.titleView = view.findViewById(2131362472);
+                    view = inflater.inflate(R.layout.phrase_row, null);
+                    holder.titleView = view.findViewById(R.id.phrase_text);
 
-                    holder.subtitleView = view.findViewById(2131361903);
-                    holder.detailView = view.findViewById(2131362032);
+                    holder.subtitleView = view.findViewById(R.id.meaning_text);
+                    holder.detailView = view.findViewById(R.id.example_text);
                     // The tag lets a recycled row reuse its looked-up views.
                     view.setTag(holder);
 
@@ -147,10 +148,10 @@ public final class FilterableWordAdapter extends BaseAdapter {
             default:
                 if (convertView == null) {
                     thisHolder = new TwoTextHolder();
-                    view = inflater.inflate(2131558466, null);
-                    thisHolder.titleView = view.findViewById(2131362472);
+                    view = inflater.inflate(R.layout.proverb_row, null);
+                    thisHolder.titleView = view.findViewById(R.id.phrase_text);
 
-                    thisHolder.subtitleView = view.findViewById(2131361903);
+                    thisHolder.subtitleView = view.findViewById(R.id.meaning_text);
                     view.setTag(thisHolder);
 
                 } else {

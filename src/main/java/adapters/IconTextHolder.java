@@ -9,6 +9,7 @@ import androidx.cardview.widget.CardView;
 
 import app.ui.listeners.ItemClickListener;
 import androidx.recyclerview.widget.RecyclerView;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.R;
 
 /**
  * Holder for content rows that have a title and an icon.
@@ -31,11 +32,11 @@ public final class IconTextHolder extends RecyclerView.ViewHolder {
         View v = rootView;
 
         // Records the current lookup id for the error message.
-        int id = 2131361971;
-        TextView titleTextView = (TextView) v.findViewById(2131361971);
+        int id = R.id.tile_title;
+        TextView titleTextView = v.findViewById(R.id.tile_title);
         if (titleTextView != null) {
-            id = 2131362096;
-            ImageView iconView = (ImageView) v.findViewById(2131362096);
+            id = R.id.tile_icon;
+            ImageView iconView = v.findViewById(R.id.tile_icon);
 
             if (iconView != null) {
                 // Root must be a CardView, or the cast throws.

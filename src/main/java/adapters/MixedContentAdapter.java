@@ -16,6 +16,7 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import model.ContentItem;
 import app.helper.SpeechHelper;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.R;
 
 /**
  * Mixes content rows with native ad rows, one ad after every five items.
@@ -72,11 +73,11 @@ public final class MixedContentAdapter extends RecyclerView.Adapter<RecyclerView
         View view;
 
         if (viewType == 0) {
-            view = inflater.inflate(2131558458, parent,
+            view = inflater.inflate(R.layout.home_tile, parent,
                     false);
             return new IconTextHolder(this, view);
         } else if (viewType == 1) {
-            View v = inflater.inflate(2131558494, parent,
+            View v = inflater.inflate(R.layout.ad_row, parent,
                     false);
             return new AdViewHolder(this, v);
         }

@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdRequest;
 import bindings.ItemBinding;
 import com.google.android.gms.ads.AdLoader;
 import model.ContentItem;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.R;
 
 /**
  * Shows the items with an ad row after every six of them; positions 6, 13, 20 and so on are ads.
@@ -76,14 +77,14 @@ public final class MixedListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflate = LayoutInflater.from(this.activity);
         if (viewType == 0) {
-            View inflate2 = inflate.inflate(2131558464, parent, false);
+            View inflate2 = inflate.inflate(R.layout.number_text_row, parent, false);
             return new NumberedViewHolder(this, inflate2);
 
         } else if (viewType != 1) {
             // Only types 0 and 1 come from getItemViewType, so this null is never reached.
             return null;
         } else {
-            View inflate3 = inflate.inflate(2131558494, parent, false);
+            View inflate3 = inflate.inflate(R.layout.ad_row, parent, false);
             return new AdViewHolder2(this, inflate3);
 
         }

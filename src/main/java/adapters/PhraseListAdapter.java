@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 import java.util.ArrayList;
 
 import app.helper.SpeechHelper;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.R;
 
 /**
  * Rows show a word and translation, plus a secondary and tertiary line when secondaryTexts reaches
@@ -63,36 +64,36 @@ public final class PhraseListAdapter extends BaseAdapter {
         this.settings = new SpeechHelper(parent.getContext());
 
         if (convertView == null) {
-            convertView = layoutInflater.inflate(2131558457, parent, false);
+            convertView = layoutInflater.inflate(R.layout.conversation_row, parent, false);
         }
 
-        TextView wordView = convertView.findViewById(2131361997);
-        TextView translationView = convertView.findViewById(2131362435);
-        TextView secondaryView = convertView.findViewById(2131361998);
-        TextView tertiaryView = convertView.findViewById(2131362436);
-        ImageView speakSecondaryButton = convertView.findViewById(2131362362);
-        ImageView speakWordButton = convertView.findViewById(2131362361);
-        ImageView secondaryIcon = convertView.findViewById(2131362265);
-        ImageView wordIcon = convertView.findViewById(2131362264);
+        TextView wordView = convertView.findViewById(R.id.conv_a_text);
+        TextView translationView = convertView.findViewById(R.id.conv_a_translation);
+        TextView secondaryView = convertView.findViewById(R.id.conv_b_text);
+        TextView tertiaryView = convertView.findViewById(R.id.conv_b_translation);
+        ImageView speakSecondaryButton = convertView.findViewById(R.id.speak_b);
+        ImageView speakWordButton = convertView.findViewById(R.id.speak_a);
+        ImageView secondaryIcon = convertView.findViewById(R.id.icon_b);
+        ImageView wordIcon = convertView.findViewById(R.id.icon_a);
 
 
         // Also sets the app-wide night mode each time a row is drawn.
         if (this.settings.isNightMode()) {
-            AppCompatDelegate.setDefaultNightMode(2);
-            speakWordButton.setImageResource(2131231034);
-            speakSecondaryButton.setImageResource(2131231032);
-            wordIcon.setImageResource(2131231042);
-            secondaryIcon.setImageResource(2131231043);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
+            speakWordButton.setImageResource(R.drawable.speak_a_night);
+            speakSecondaryButton.setImageResource(R.drawable.speak_b_night);
+            wordIcon.setImageResource(R.drawable.speaker_a_night);
+            secondaryIcon.setImageResource(R.drawable.speaker_b_night);
         } else {
-            AppCompatDelegate.setDefaultNightMode(1);
-            speakWordButton.setImageResource(2131231033);
-            speakSecondaryButton.setImageResource(2131231031);
-            wordIcon.setImageResource(2131231040);
-            secondaryIcon.setImageResource(2131231041);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+            speakWordButton.setImageResource(R.drawable.speak_a_day);
+            speakSecondaryButton.setImageResource(R.drawable.speak_b_day);
+            wordIcon.setImageResource(R.drawable.speaker_a_day);
+            secondaryIcon.setImageResource(R.drawable.speaker_b_day);
         }
 
         try {
-            SharedPreferences settings = context.getSharedPreferences("filename",0);
+            SharedPreferences settings = context.getSharedPreferences("filename", Context.MODE_PRIVATE);
 
             // The "hide" flag hides both the translation and, when present, the tertiary line.
             if (settings.getBoolean("hide",false)){

@@ -12,6 +12,8 @@ import java.util.List;
 
 import ui.holder.FirstViews;
 import model.ContentItem;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.R;
+import android.graphics.Color;
 
 /**
  * Recycler adapter for sentence rows that highlights one selected row.
@@ -58,7 +60,7 @@ public final class SelectableSentenceAdapter extends RecyclerView.Adapter<Recycl
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent,
                                          final int viewType) {
         LayoutInflater inflater = LayoutInflater.from(activity);
-        View view = inflater.inflate(2131558469,
+        View view = inflater.inflate(R.layout.selectable_sentence_row,
                 parent, false);
         return new ThreeTextItemHolder(this, view);
     }
@@ -81,8 +83,8 @@ public final class SelectableSentenceAdapter extends RecyclerView.Adapter<Recycl
         // Both branches set the color so a recycled row loses an old highlight.
         if (selectedPosition == position)
             holder.itemView.setBackgroundColor(
-                    activity.getResources().getColor(2131100467));
+                    activity.getResources().getColor(R.color.row_highlight));
         else
-            holder.itemView.setBackgroundColor(0);
+            holder.itemView.setBackgroundColor(Color.TRANSPARENT);
     }
 }

@@ -12,6 +12,7 @@ import java.util.List;
 
 import bindings.ItemBinding;
 import model.ContentItem;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.R;
 
 /**
  * Recycler adapter that shows each item's number and text in one row.
@@ -44,7 +45,7 @@ public final class SentenceRecyclerAdapter extends RecyclerView.Adapter<Recycler
                                          final int viewType) {
         LayoutInflater inflater = LayoutInflater.from(activity);
         // Inflated with attachToRoot false because the recycler view attaches rows itself.
-        View view = inflater.inflate(2131558464, parent,
+        View view = inflater.inflate(R.layout.number_text_row, parent,
                 false);
         return new ClickableViewHolder(this, view);
     }

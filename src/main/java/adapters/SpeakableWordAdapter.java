@@ -12,6 +12,7 @@ import java.util.Locale;
 
 import model.ContentItem;
 import app.helper.SpeechHelper;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.R;
 
 /**
  * List adapter for words whose title speaks when tapped; the fields must be set before use.
@@ -68,12 +69,12 @@ public final class SpeakableWordAdapter extends BaseAdapter {
 
         if (convertView == null) {
             holder = new FiveTextHolder();
-            view = inflater.inflate(2131558467, null);
-            holder.titleView = view.findViewById(2131362274);
-            holder.phoneticView = view.findViewById(2131362259);
-            holder.definitionView = view.findViewById(2131362260);
-            holder.subtitleView = view.findViewById(2131361903);
-            holder.exampleView = view.findViewById(2131362275);
+            view = inflater.inflate(R.layout.verb_row, null);
+            holder.titleView = view.findViewById(R.id.present_form);
+            holder.phoneticView = view.findViewById(R.id.past_form);
+            holder.definitionView = view.findViewById(R.id.past_participle);
+            holder.subtitleView = view.findViewById(R.id.meaning_text);
+            holder.exampleView = view.findViewById(R.id.present_form_again);
             view.setTag(holder);
 
         } else {

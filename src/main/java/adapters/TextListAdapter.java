@@ -8,6 +8,7 @@ import android.widget.BaseAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.R;
 
 public final class TextListAdapter extends BaseAdapter {
     /**
@@ -65,10 +66,10 @@ public final class TextListAdapter extends BaseAdapter {
                 LanguageRowHolder holder;
                 if (convertView == null) {
                     // Inflated without a parent, so layout params of the root come from the list.
-                    view = this.inflater.inflate(2131558459, null);
+                    view = this.inflater.inflate(R.layout.conversation_title_row, null);
                     holder = new LanguageRowHolder();
-                    holder.title = view.findViewById(2131361971);
-                    holder.subtitle = view.findViewById(2131361961);
+                    holder.title = view.findViewById(R.id.tile_title);
+                    holder.subtitle = view.findViewById(R.id.row_subtitle);
                     view.setTag(holder);
                 } else {
                     view = convertView;
@@ -78,9 +79,9 @@ public final class TextListAdapter extends BaseAdapter {
                 // The highlighted row gets its own background color
                 if (position == TextListAdapter.highlightIndex) {
                     // Both colors are set so a recycled row drops an old highlight.
-                    view.setBackgroundColor(view.getResources().getColor(2131100467));
+                    view.setBackgroundColor(view.getResources().getColor(R.color.row_highlight));
                 } else {
-                    view.setBackgroundColor(view.getResources().getColor(2131099683));
+                    view.setBackgroundColor(view.getResources().getColor(R.color.row_normal));
                 }
 
                 holder.title.setText((CharSequence) this.items.get(position));
@@ -91,10 +92,10 @@ public final class TextListAdapter extends BaseAdapter {
                 View v;
                 WordRowHolder holder1;
                 if (convertView == null) {
-                    v = this.inflater.inflate(2131558459, null);
+                    v = this.inflater.inflate(R.layout.conversation_title_row, null);
                     holder1 = new WordRowHolder();
-                    holder1.title = v.findViewById(2131361971);
-                    holder1.subtitle = v.findViewById(2131361961);
+                    holder1.title = v.findViewById(R.id.tile_title);
+                    holder1.subtitle = v.findViewById(R.id.row_subtitle);
                     v.setTag(holder1);
                 } else {
                     v = convertView;

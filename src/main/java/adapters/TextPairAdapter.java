@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.R;
 
 /**
  * Two parallel string lists shown side by side; secondColumn must be at least as long as
@@ -99,10 +100,10 @@ public final class TextPairAdapter extends BaseAdapter {
 
                 if (view == null) {
                     // Inflating with a null parent drops the layout params from the row's root.
-                    view = inflater.inflate(2131558462, null);
+                    view = inflater.inflate(R.layout.title_id_row, null);
                     holder = new TextPairRowHolder();
-                    holder.firstText = (TextView) view.findViewById(2131362465);
-                    holder.secondText = (TextView) view.findViewById(2131362091);
+                    holder.firstText = view.findViewById(R.id.row_title);
+                    holder.secondText = view.findViewById(R.id.number_text);
                     view.setTag(holder);
                 } else {
                     holder = (TextPairRowHolder) view.getTag();
@@ -117,10 +118,10 @@ public final class TextPairAdapter extends BaseAdapter {
                 PairTextHolder holder;
                 if (view == null) {
                     // Mode 2 and above use a different layout but the same two view ids.
-                    view = inflater.inflate(2131558468, null);
+                    view = inflater.inflate(R.layout.topic_row, null);
                     holder = new PairTextHolder();
-                    holder.titleView = (TextView) view.findViewById(2131362465);
-                    holder.subtitleView = (TextView) view.findViewById(2131362091);
+                    holder.titleView = view.findViewById(R.id.row_title);
+                    holder.subtitleView = view.findViewById(R.id.number_text);
                     view.setTag(holder);
                 } else {
                     holder = (PairTextHolder) view.getTag();
@@ -136,10 +137,10 @@ public final class TextPairAdapter extends BaseAdapter {
             TextPairHolder holder;
 
             if (view == null) {
-                view = inflater.inflate(2131558462, null);
+                view = inflater.inflate(R.layout.title_id_row, null);
                 holder = new TextPairHolder();
-                holder.firstText = (TextView) view.findViewById(2131362465);
-                holder.secondText = (TextView) view.findViewById(2131362091);
+                holder.firstText = view.findViewById(R.id.row_title);
+                holder.secondText = view.findViewById(R.id.number_text);
                 view.setTag(holder);
             } else {
                 holder = (TextPairHolder) view.getTag();
@@ -148,7 +149,7 @@ public final class TextPairAdapter extends BaseAdapter {
             Resources resources = view.getResources();
             // Only mode 0 repaints the background, so every recycled row is reset and no stale
             // highlight is left behind.
-            view.setBackgroundColor(position == selectedPosition ? resources.getColor(2131100467) : resources.getColor(2131099683));
+            view.setBackgroundColor(position == selectedPosition ? resources.getColor(R.color.row_highlight) : resources.getColor(R.color.row_normal));
 
             holder.firstText.setText((CharSequence) firstColumn.get(position));
             holder.secondText.setText((CharSequence) secondColumn.get(position));

@@ -12,6 +12,8 @@ import java.util.List;
 import ui.holder.FirstViews;
 import model.ContentItem;
 import app.helper.SpeechHelper;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.R;
+import android.graphics.Color;
 
 /**
  * Like WordAdapter, but each row also shows the item's detail text.
@@ -48,13 +50,13 @@ public final class ThreeTextAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         binding.firstView.setText(String.valueOf(wordName.number));
         binding.thirdView.setText(wordName.text);
         binding.secondView.setText(wordName.detail);
-        // Transparent (0) when not selected; every bind sets it, so recycled rows never keep an
+        // Transparent when not selected; every bind sets it, so recycled rows never keep an
         // old highlight.
-        viewHolder.itemView.setBackgroundColor(this.selectedPosition == position ? activity.getResources().getColor(2131100467) : 0);
+        viewHolder.itemView.setBackgroundColor(this.selectedPosition == position ? activity.getResources().getColor(R.color.row_highlight) : Color.TRANSPARENT);
     }
 
     @Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ThreeTextViewHolder(this, LayoutInflater.from(activity).inflate(2131558463, parent, false));
+        return new ThreeTextViewHolder(this, LayoutInflater.from(activity).inflate(R.layout.three_text_row, parent, false));
     }
 }

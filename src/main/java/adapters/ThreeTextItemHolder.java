@@ -8,6 +8,7 @@ import android.widget.TextView;
 import app.ui.listeners.ItemClickListener;
 import ui.holder.FirstViews;
 import androidx.recyclerview.widget.RecyclerView;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.R;
 
 /**
  * Row holder that binds three text views and throws if any is missing.
@@ -31,15 +32,15 @@ public final class ThreeTextItemHolder extends RecyclerView.ViewHolder {
         View v = rootView;
 
         // Tracks the id being looked up so the error can name the missing view.
-        int id = 2131361903;
-        TextView titleTextView = (TextView) v.findViewById(2131361903);
+        int id = R.id.meaning_text;
+        TextView titleTextView = v.findViewById(R.id.meaning_text);
         if (titleTextView != null) {
-            id = 2131362027;
-            TextView subtitleTextView = (TextView) v.findViewById(2131362027);
+            id = R.id.selectable_text;
+            TextView subtitleTextView = v.findViewById(R.id.selectable_text);
 
             if (subtitleTextView != null) {
-                id = 2131362091;
-                TextView detailTextView = (TextView) v.findViewById(2131362091);
+                id = R.id.number_text;
+                TextView detailTextView = v.findViewById(R.id.number_text);
 
                 if (detailTextView != null) {
                     // The root must be a LinearLayout, or this cast throws.

@@ -8,6 +8,7 @@ import ui.holder.FirstViews;
 import app.ui.listeners.ItemClickListener;
 import app.helper.SpeechHelper;
 import androidx.recyclerview.widget.RecyclerView;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.R;
 
 /**
  * Row holder with three text views for ThreeTextAdapter; clicks go to an ItemClickListener of kind
@@ -24,14 +25,14 @@ public final class ThreeTextViewHolder extends RecyclerView.ViewHolder {
 		this.adapter = adapter;
         // id follows the lookup in progress, so the exception names the first view that is
         // missing.
-        int id = 2131362091;
-        TextView textView = (TextView) itemView.findViewById(2131362091);
+        int id = R.id.number_text;
+        TextView textView = itemView.findViewById(R.id.number_text);
         if (textView != null) {
-            id = 2131362159;
-            TextView textView2 = (TextView) itemView.findViewById(2131362159);
+            id = R.id.detail_text;
+            TextView textView2 = itemView.findViewById(R.id.detail_text);
             if (textView2 != null) {
-                id = 2131362177;
-                TextView textView3 = (TextView) itemView.findViewById(2131362177);
+                id = R.id.main_text;
+                TextView textView3 = itemView.findViewById(R.id.main_text);
                 if (textView3 != null) {
                     // Cast only checks that the root is a LinearLayout; a different root type
                     // throws ClassCastException.

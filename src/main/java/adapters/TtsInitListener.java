@@ -114,7 +114,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 } else {
                     // The message blames the language, but this branch runs for any init status
                     // other than SUCCESS.
-                    Toast.makeText(speakButtonListener.parent.getContext(), "Language is not available on your device", 0).show();
+                    Toast.makeText(speakButtonListener.parent.getContext(), "Language is not available on your device", Toast.LENGTH_SHORT).show();
                 }
                 break;
             case 2:
@@ -156,7 +156,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                     }
                     ((SpeakableWordAdapter)speakButtonListener2.adapter).tts.speak(string, TextToSpeech.QUEUE_FLUSH, null);
                 } else {
-                    Toast.makeText(speakButtonListener2.parent.getContext(), "Language is not available on your device", 0).show();
+                    Toast.makeText(speakButtonListener2.parent.getContext(), "Language is not available on your device", Toast.LENGTH_SHORT).show();
                 }
                 break;
             default:
@@ -195,7 +195,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                     }
                     ((EverydaySenSpeakingPracticeActivity)ttsClickListener.activity).tts.speak(((EverydaySenSpeakingPracticeActivity)ttsClickListener.activity).targetText, TextToSpeech.QUEUE_FLUSH, null);
                 } else {
-                    Toast.makeText(ttsClickListener.activity, "Language is not available on your device", 0).show();
+                    Toast.makeText(ttsClickListener.activity, "Language is not available on your device", Toast.LENGTH_SHORT).show();
                 }
                 break;
         }

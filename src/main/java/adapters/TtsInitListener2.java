@@ -40,9 +40,8 @@ public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
 			case 0:
 			 {
 				 ItemClickListener clusterMarker = (ItemClickListener) target;
-				// Status 0 is TextToSpeech.SUCCESS; any other status skips speaking and shows a
-				// toast.
-				if (status == 0) {
+				// Any status other than SUCCESS skips speaking and shows a toast.
+				if (status == TextToSpeech.SUCCESS) {
                     int codeAt = ((WordViewHolder) clusterMarker.holder).adapter.speechSettings.getTextToSpeech();
 					Object obj = clusterMarker.holder;
                     // Choices 1 to 3 and 6 also slow speech to 0.8 times normal rate; 4, 5, 7 and
@@ -79,7 +78,7 @@ public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
                             break;
                     }
 
-					((WordViewHolder) clusterMarker.holder).adapter.tts.speak((String) text, 0, null);
+					((WordViewHolder) clusterMarker.holder).adapter.tts.speak((String) text, TextToSpeech.QUEUE_FLUSH, null);
 
                 } else {
 					Toast.makeText(((WordViewHolder) clusterMarker.holder).adapter.activity, "Language is not available on your device", Toast.LENGTH_SHORT).show();
@@ -89,7 +88,7 @@ public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
 			case 1:
 			 {
 				 ItemClickListener clusterMarker = (ItemClickListener) target;
-				if (status == 0) {
+				if (status == TextToSpeech.SUCCESS) {
                     int codeAt = ((ThreeTextViewHolder) clusterMarker.holder).adapter.speechSettings.getTextToSpeech();
 					Object obj = clusterMarker.holder;
                     // Same language table as kind 0, applied to the ThreeTextAdapter's engine.
@@ -124,7 +123,7 @@ public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
                             break;
                     }
 
-					((ThreeTextViewHolder) clusterMarker.holder).adapter.tts.speak((String) text, 0, null);
+					((ThreeTextViewHolder) clusterMarker.holder).adapter.tts.speak((String) text, TextToSpeech.QUEUE_FLUSH, null);
 
                 } else {
 					Toast.makeText(((ThreeTextViewHolder) clusterMarker.holder).adapter.activity, "Language is not available on your device", Toast.LENGTH_SHORT).show();
@@ -134,7 +133,7 @@ public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
 			default:
 			 {
 				// A failed init in this branch does nothing: no toast and no speech.
-				if (status == 0) {
+				if (status == TextToSpeech.SUCCESS) {
                     // In this branch text carries the settings object, not words to speak; nothing
                     // is spoken here, only the language and rate are set.
                     int codeAt = ((SpeechHelper) text).getTextToSpeech();

@@ -13,6 +13,8 @@ import java.util.List;
 
 import model.ContentItem;
 import app.helper.SpeechHelper;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.R;
+import android.graphics.Color;
 
 /**
  * Plain list of numbered words with one highlighted row; tts is set from outside and used by the
@@ -46,12 +48,11 @@ public final class WordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         RowBinding dataBinding = viewHolderImpl.binding;
         ((TextView) dataBinding.numberView).setText(String.valueOf(wordItem.number));
         ((TextView) dataBinding.textView).setText(wordItem.text);
-        // Color 0 is fully transparent, so unselected rows show whatever lies behind them.
-        viewHolder.itemView.setBackgroundColor(this.selectedPosition == position ? this.activity.getResources().getColor(2131100467) : 0);
+        viewHolder.itemView.setBackgroundColor(this.selectedPosition == position ? this.activity.getResources().getColor(R.color.row_highlight) : Color.TRANSPARENT);
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new WordViewHolder(this, LayoutInflater.from(this.activity).inflate(2131558460, parent, false));
+        return new WordViewHolder(this, LayoutInflater.from(this.activity).inflate(R.layout.numbered_sentence_row, parent, false));
     }
 }

@@ -13,6 +13,7 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import app.delegate.DelegateAdapter;
 import model.ContentItem;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.R;
 
 // List of words with a native ad in every eighth position.
 public final class WordListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -92,10 +93,10 @@ public final class WordListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         LayoutInflater inflater = LayoutInflater.from(this.activity);
         switch(viewType) {
             case 0: {
-                return new WordHolder(this, inflater.inflate(2131558464, parent, false));
+                return new WordHolder(this, inflater.inflate(R.layout.number_text_row, parent, false));
             }
             case 1: {
-                return new NativeAdHolder(this, inflater.inflate(2131558494, parent, false));
+                return new NativeAdHolder(this, inflater.inflate(R.layout.ad_row, parent, false));
             }
         }
 

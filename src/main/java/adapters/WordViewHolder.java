@@ -9,6 +9,7 @@ import androidx.activity.result.RowBinding;
 import app.ui.listeners.ItemClickListener;
 import app.helper.SpeechHelper;
 import androidx.recyclerview.widget.RecyclerView;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.R;
 
 /**
  * Row holder for WordAdapter; a click on the row is handled by an ItemClickListener of kind 4.
@@ -23,11 +24,11 @@ public final class WordViewHolder extends RecyclerView.ViewHolder {
         super(root);
 		this.adapter = wordAdapter;
         // id tracks the view being looked up so the exception names the first one missing.
-        int id = 2131362030;
-        TextView textView = (TextView) root.findViewById(2131362030);
+        int id = R.id.sentence_text;
+        TextView textView = root.findViewById(R.id.sentence_text);
         if (textView != null) {
-            id = 2131362091;
-            TextView textView2 = (TextView) root.findViewById(2131362091);
+            id = R.id.number_text;
+            TextView textView2 = root.findViewById(R.id.number_text);
             if (textView2 != null) {
                 this.binding = new RowBinding((LinearLayout) root, textView, textView2, 15, 0);
 				// Every new holder replaces the adapter's shared SpeechHelper, so the settings

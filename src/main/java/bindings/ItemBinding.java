@@ -2,9 +2,10 @@ package bindings;
 
 import android.view.View;
 import android.widget.TextView;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.R;
 
 /**
- * View binding of the number and text row (layout 0x7f0d0040).
+ * View binding of the number and text row (layout number_text_row).
  */
 public final class ItemBinding {
     /** The row's number (the item's id on the word list, hence also idView). */
@@ -18,6 +19,6 @@ public final class ItemBinding {
     }
 
     public static ItemBinding bind(View root) {
-        return new ItemBinding((TextView) root.findViewById(2131362091), (TextView) root.findViewById(2131362030));
+        return new ItemBinding((TextView) root.findViewById(R.id.number_text), (TextView) root.findViewById(R.id.sentence_text));
     }
 }

@@ -11,6 +11,7 @@ import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.Gram
 import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.PhraseIdiomActivity;
 import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.VerbsActivity;
 import com.google.android.gms.ads.nativead.NativeAdView;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.R;
 
 /**
  * Shows a loaded native ad in the ad frame of the activity picked by kind: 13 EverydaySentencesCat,
@@ -50,9 +51,9 @@ public final class AdLoadListener implements NativeAd.OnNativeAdLoadedListener {
         if (previousAd != null) {
             previousAd.destroy();
         }
-        FrameLayout adFrame = (FrameLayout) this.activity.findViewById(2131362049);
-        NativeAdView adView = (NativeAdView) this.activity.getLayoutInflater().inflate(2131558550, (ViewGroup) adFrame, false);
-        adView.setHeadlineView(adView.findViewById(2131361868));
+        FrameLayout adFrame = this.activity.findViewById(R.id.fl_adplaceholder);
+        NativeAdView adView = (NativeAdView) this.activity.getLayoutInflater().inflate(R.layout.ad_native_small, adFrame, false);
+        adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
         adView.setNativeAd(nativeAd);
         adFrame.removeAllViews();

@@ -96,6 +96,7 @@ import java.io.Writer;
 import java.nio.charset.Charset;
 import java.util.EnumMap;
 import java.util.concurrent.CountDownLatch;
+import android.view.View;
 
 /**
  * The kind field picks which type target holds, and each method casts target to the type its kind
@@ -666,57 +667,57 @@ public class AdLoader implements ResultListener, CompletionListener, NativeAd.On
                 nativeAdView.setStoreView(nativeAdView.findViewById(R.id.ad_store));
                 nativeAdView.setAdvertiserView(nativeAdView.findViewById(R.id.ad_advertiser));
                 if (nativeAd.getMediaContent() == null) {
-                    // 8 is GONE and frees the media space. The body, call-to-action, price, store
-                    // and rating views use 4, INVISIBLE, which keeps their space.
-                    nativeAdView.getMediaView().setVisibility(8);
+                    // GONE frees the media space. The body, call-to-action, price, store and rating
+                    // views use INVISIBLE, which keeps their space.
+                    nativeAdView.getMediaView().setVisibility(View.GONE);
                 } else {
                     nativeAdView.getMediaView().setMediaContent(nativeAd.getMediaContent());
-                    nativeAdView.getMediaView().setVisibility(0);
+                    nativeAdView.getMediaView().setVisibility(View.VISIBLE);
                 }
                 ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
                 if (nativeAd.getBody() == null) {
-                    nativeAdView.getBodyView().setVisibility(4);
+                    nativeAdView.getBodyView().setVisibility(View.INVISIBLE);
                 } else {
-                    nativeAdView.getBodyView().setVisibility(0);
+                    nativeAdView.getBodyView().setVisibility(View.VISIBLE);
                     ((TextView) nativeAdView.getBodyView()).setText(nativeAd.getBody());
                 }
                 if (nativeAd.getCallToAction() == null) {
-                    nativeAdView.getCallToActionView().setVisibility(4);
+                    nativeAdView.getCallToActionView().setVisibility(View.INVISIBLE);
                 } else {
-                    nativeAdView.getCallToActionView().setVisibility(0);
+                    nativeAdView.getCallToActionView().setVisibility(View.VISIBLE);
                     ((TextView) nativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
                 }
                 if (icon == null) {
-                    nativeAdView.getIconView().setVisibility(8);
+                    nativeAdView.getIconView().setVisibility(View.GONE);
                 } else {
                     ((ImageView) nativeAdView.getIconView()).setImageDrawable(icon.getDrawable());
-                    nativeAdView.getIconView().setVisibility(0);
+                    nativeAdView.getIconView().setVisibility(View.VISIBLE);
                 }
                 if (nativeAd.getPrice() == null) {
-                    nativeAdView.getPriceView().setVisibility(4);
+                    nativeAdView.getPriceView().setVisibility(View.INVISIBLE);
                 } else {
-                    nativeAdView.getPriceView().setVisibility(0);
+                    nativeAdView.getPriceView().setVisibility(View.VISIBLE);
                     ((TextView) nativeAdView.getPriceView()).setText(nativeAd.getPrice());
                 }
                 if (nativeAd.getStore() == null) {
-                    nativeAdView.getStoreView().setVisibility(4);
+                    nativeAdView.getStoreView().setVisibility(View.INVISIBLE);
                 } else {
-                    nativeAdView.getStoreView().setVisibility(0);
+                    nativeAdView.getStoreView().setVisibility(View.VISIBLE);
                     ((TextView) nativeAdView.getStoreView()).setText(nativeAd.getStore());
                 }
                 if (nativeAd.getStarRating() == null) {
-                    nativeAdView.getStarRatingView().setVisibility(4);
+                    nativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
                 } else {
                     ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
-                    nativeAdView.getStarRatingView().setVisibility(0);
+                    nativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
                 }
                 if (nativeAd.getAdvertiser() == null) {
                     // In this layout the advertiser view is GONE when absent; the activity cases
                     // below use INVISIBLE.
-                    nativeAdView.getAdvertiserView().setVisibility(8);
+                    nativeAdView.getAdvertiserView().setVisibility(View.GONE);
                 } else {
                     ((TextView) nativeAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
-                    nativeAdView.getAdvertiserView().setVisibility(0);
+                    nativeAdView.getAdvertiserView().setVisibility(View.VISIBLE);
                 }
                 // setNativeAd comes after every asset view is registered and filled.
                 nativeAdView.setNativeAd(nativeAd);
@@ -751,40 +752,40 @@ public class AdLoader implements ResultListener, CompletionListener, NativeAd.On
                 nativeAdView2.setAdvertiserView(nativeAdView2.findViewById(R.id.ad_advertiser));
                 ((TextView) nativeAdView2.getHeadlineView()).setText(nativeAd.getHeadline());
                 if (nativeAd.getCallToAction() == null) {
-                    nativeAdView2.getCallToActionView().setVisibility(4);
+                    nativeAdView2.getCallToActionView().setVisibility(View.INVISIBLE);
                 } else {
-                    nativeAdView2.getCallToActionView().setVisibility(0);
+                    nativeAdView2.getCallToActionView().setVisibility(View.VISIBLE);
                     ((TextView) nativeAdView2.getCallToActionView()).setText(nativeAd.getCallToAction());
                 }
                 if (icon == null) {
-                    nativeAdView2.getIconView().setVisibility(8);
+                    nativeAdView2.getIconView().setVisibility(View.GONE);
                 } else {
                     ((ImageView) nativeAdView2.getIconView()).setImageDrawable(icon.getDrawable());
-                    nativeAdView2.getIconView().setVisibility(0);
+                    nativeAdView2.getIconView().setVisibility(View.VISIBLE);
                 }
                 if (nativeAd.getPrice() == null) {
-                    nativeAdView2.getPriceView().setVisibility(4);
+                    nativeAdView2.getPriceView().setVisibility(View.INVISIBLE);
                 } else {
-                    nativeAdView2.getPriceView().setVisibility(0);
+                    nativeAdView2.getPriceView().setVisibility(View.VISIBLE);
                     ((TextView) nativeAdView2.getPriceView()).setText(nativeAd.getPrice());
                 }
                 if (nativeAd.getStore() == null) {
-                    nativeAdView2.getStoreView().setVisibility(4);
+                    nativeAdView2.getStoreView().setVisibility(View.INVISIBLE);
                 } else {
-                    nativeAdView2.getStoreView().setVisibility(0);
+                    nativeAdView2.getStoreView().setVisibility(View.VISIBLE);
                     ((TextView) nativeAdView2.getStoreView()).setText(nativeAd.getStore());
                 }
                 if (nativeAd.getStarRating() == null) {
-                    nativeAdView2.getStarRatingView().setVisibility(4);
+                    nativeAdView2.getStarRatingView().setVisibility(View.INVISIBLE);
                 } else {
                     ((RatingBar) nativeAdView2.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
-                    nativeAdView2.getStarRatingView().setVisibility(0);
+                    nativeAdView2.getStarRatingView().setVisibility(View.VISIBLE);
                 }
                 if (nativeAd.getAdvertiser() == null) {
-                    nativeAdView2.getAdvertiserView().setVisibility(4);
+                    nativeAdView2.getAdvertiserView().setVisibility(View.INVISIBLE);
                 } else {
                     ((TextView) nativeAdView2.getAdvertiserView()).setText(nativeAd.getAdvertiser());
-                    nativeAdView2.getAdvertiserView().setVisibility(0);
+                    nativeAdView2.getAdvertiserView().setVisibility(View.VISIBLE);
                 }
                 nativeAdView2.setNativeAd(nativeAd);
                 // Clearing first keeps a single ad view in the placeholder across repeated loads.
@@ -813,40 +814,40 @@ public class AdLoader implements ResultListener, CompletionListener, NativeAd.On
                 nativeAdView3.setAdvertiserView(nativeAdView3.findViewById(R.id.ad_advertiser));
                 ((TextView) nativeAdView3.getHeadlineView()).setText(nativeAd.getHeadline());
                 if (nativeAd.getCallToAction() == null) {
-                    nativeAdView3.getCallToActionView().setVisibility(4);
+                    nativeAdView3.getCallToActionView().setVisibility(View.INVISIBLE);
                 } else {
-                    nativeAdView3.getCallToActionView().setVisibility(0);
+                    nativeAdView3.getCallToActionView().setVisibility(View.VISIBLE);
                     ((TextView) nativeAdView3.getCallToActionView()).setText(nativeAd.getCallToAction());
                 }
                 if (icon == null) {
-                    nativeAdView3.getIconView().setVisibility(8);
+                    nativeAdView3.getIconView().setVisibility(View.GONE);
                 } else {
                     ((ImageView) nativeAdView3.getIconView()).setImageDrawable(icon.getDrawable());
-                    nativeAdView3.getIconView().setVisibility(0);
+                    nativeAdView3.getIconView().setVisibility(View.VISIBLE);
                 }
                 if (nativeAd.getPrice() == null) {
-                    nativeAdView3.getPriceView().setVisibility(4);
+                    nativeAdView3.getPriceView().setVisibility(View.INVISIBLE);
                 } else {
-                    nativeAdView3.getPriceView().setVisibility(0);
+                    nativeAdView3.getPriceView().setVisibility(View.VISIBLE);
                     ((TextView) nativeAdView3.getPriceView()).setText(nativeAd.getPrice());
                 }
                 if (nativeAd.getStore() == null) {
-                    nativeAdView3.getStoreView().setVisibility(4);
+                    nativeAdView3.getStoreView().setVisibility(View.INVISIBLE);
                 } else {
-                    nativeAdView3.getStoreView().setVisibility(0);
+                    nativeAdView3.getStoreView().setVisibility(View.VISIBLE);
                     ((TextView) nativeAdView3.getStoreView()).setText(nativeAd.getStore());
                 }
                 if (nativeAd.getStarRating() == null) {
-                    nativeAdView3.getStarRatingView().setVisibility(4);
+                    nativeAdView3.getStarRatingView().setVisibility(View.INVISIBLE);
                 } else {
                     ((RatingBar) nativeAdView3.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
-                    nativeAdView3.getStarRatingView().setVisibility(0);
+                    nativeAdView3.getStarRatingView().setVisibility(View.VISIBLE);
                 }
                 if (nativeAd.getAdvertiser() == null) {
-                    nativeAdView3.getAdvertiserView().setVisibility(4);
+                    nativeAdView3.getAdvertiserView().setVisibility(View.INVISIBLE);
                 } else {
                     ((TextView) nativeAdView3.getAdvertiserView()).setText(nativeAd.getAdvertiser());
-                    nativeAdView3.getAdvertiserView().setVisibility(0);
+                    nativeAdView3.getAdvertiserView().setVisibility(View.VISIBLE);
                 }
                 nativeAdView3.setNativeAd(nativeAd);
                 frameLayout2.removeAllViews();
@@ -876,40 +877,40 @@ public class AdLoader implements ResultListener, CompletionListener, NativeAd.On
                 nativeAdView4.setAdvertiserView(nativeAdView4.findViewById(R.id.ad_advertiser));
                 ((TextView) nativeAdView4.getHeadlineView()).setText(nativeAd.getHeadline());
                 if (nativeAd.getCallToAction() == null) {
-                    nativeAdView4.getCallToActionView().setVisibility(4);
+                    nativeAdView4.getCallToActionView().setVisibility(View.INVISIBLE);
                 } else {
-                    nativeAdView4.getCallToActionView().setVisibility(0);
+                    nativeAdView4.getCallToActionView().setVisibility(View.VISIBLE);
                     ((TextView) nativeAdView4.getCallToActionView()).setText(nativeAd.getCallToAction());
                 }
                 if (icon == null) {
-                    nativeAdView4.getIconView().setVisibility(8);
+                    nativeAdView4.getIconView().setVisibility(View.GONE);
                 } else {
                     ((ImageView) nativeAdView4.getIconView()).setImageDrawable(icon.getDrawable());
-                    nativeAdView4.getIconView().setVisibility(0);
+                    nativeAdView4.getIconView().setVisibility(View.VISIBLE);
                 }
                 if (nativeAd.getPrice() == null) {
-                    nativeAdView4.getPriceView().setVisibility(4);
+                    nativeAdView4.getPriceView().setVisibility(View.INVISIBLE);
                 } else {
-                    nativeAdView4.getPriceView().setVisibility(0);
+                    nativeAdView4.getPriceView().setVisibility(View.VISIBLE);
                     ((TextView) nativeAdView4.getPriceView()).setText(nativeAd.getPrice());
                 }
                 if (nativeAd.getStore() == null) {
-                    nativeAdView4.getStoreView().setVisibility(4);
+                    nativeAdView4.getStoreView().setVisibility(View.INVISIBLE);
                 } else {
-                    nativeAdView4.getStoreView().setVisibility(0);
+                    nativeAdView4.getStoreView().setVisibility(View.VISIBLE);
                     ((TextView) nativeAdView4.getStoreView()).setText(nativeAd.getStore());
                 }
                 if (nativeAd.getStarRating() == null) {
-                    nativeAdView4.getStarRatingView().setVisibility(4);
+                    nativeAdView4.getStarRatingView().setVisibility(View.INVISIBLE);
                 } else {
                     ((RatingBar) nativeAdView4.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
-                    nativeAdView4.getStarRatingView().setVisibility(0);
+                    nativeAdView4.getStarRatingView().setVisibility(View.VISIBLE);
                 }
                 if (nativeAd.getAdvertiser() == null) {
-                    nativeAdView4.getAdvertiserView().setVisibility(4);
+                    nativeAdView4.getAdvertiserView().setVisibility(View.INVISIBLE);
                 } else {
                     ((TextView) nativeAdView4.getAdvertiserView()).setText(nativeAd.getAdvertiser());
-                    nativeAdView4.getAdvertiserView().setVisibility(0);
+                    nativeAdView4.getAdvertiserView().setVisibility(View.VISIBLE);
                 }
                 nativeAdView4.setNativeAd(nativeAd);
                 frameLayout3.removeAllViews();

@@ -92,6 +92,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.R;
 
 /**
  * One class serves many unrelated callback interfaces. The constructor's kind picks the behaviour,
@@ -295,67 +296,67 @@ public class DelegateAdapter implements MenuPresenter.Callback, MenuBuilder.Call
             case 9: {
                 // Inflated with no parent, unlike the activity kinds. The root's layout params
                 // from the XML are therefore not applied.
-                NativeAdView nativeAdView = (NativeAdView) ((NativeAdHolder) this.target).adapter.activity.getLayoutInflater().inflate(2131558495, null);
+                NativeAdView nativeAdView = (NativeAdView) ((NativeAdHolder) this.target).adapter.activity.getLayoutInflater().inflate(R.layout.ad_native_list, null);
                 ((NativeAdHolder) this.target).adapter.getClass();
-                nativeAdView.setMediaView((MediaView) nativeAdView.findViewById(2131361869));
-                nativeAdView.setHeadlineView(nativeAdView.findViewById(2131361868));
-                nativeAdView.setBodyView(nativeAdView.findViewById(2131361910));
-                nativeAdView.setCallToActionView(nativeAdView.findViewById(2131361865));
-                nativeAdView.setIconView(nativeAdView.findViewById(2131362088));
-                nativeAdView.setPriceView(nativeAdView.findViewById(2131361871));
-                nativeAdView.setStarRatingView(nativeAdView.findViewById(2131362295));
-                nativeAdView.setStoreView(nativeAdView.findViewById(2131361872));
-                nativeAdView.setAdvertiserView(nativeAdView.findViewById(2131361864));
+                nativeAdView.setMediaView(nativeAdView.findViewById(R.id.ad_media));
+                nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.ad_headline));
+                nativeAdView.setBodyView(nativeAdView.findViewById(R.id.ad_body));
+                nativeAdView.setCallToActionView(nativeAdView.findViewById(R.id.ad_call_to_action));
+                nativeAdView.setIconView(nativeAdView.findViewById(R.id.ad_app_icon));
+                nativeAdView.setPriceView(nativeAdView.findViewById(R.id.ad_price));
+                nativeAdView.setStarRatingView(nativeAdView.findViewById(R.id.ad_stars));
+                nativeAdView.setStoreView(nativeAdView.findViewById(R.id.ad_store));
+                nativeAdView.setAdvertiserView(nativeAdView.findViewById(R.id.ad_advertiser));
                 // Media and icon collapse when absent. Body, call to action, price, store and
                 // rating only hide.
                 if (nativeAd.getMediaContent() == null) {
-                    nativeAdView.getMediaView().setVisibility(8);
+                    nativeAdView.getMediaView().setVisibility(View.GONE);
                 } else {
                     nativeAdView.getMediaView().setMediaContent(nativeAd.getMediaContent());
-                    nativeAdView.getMediaView().setVisibility(0);
+                    nativeAdView.getMediaView().setVisibility(View.VISIBLE);
                 }
                 ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
                 if (nativeAd.getBody() == null) {
-                    nativeAdView.getBodyView().setVisibility(4);
+                    nativeAdView.getBodyView().setVisibility(View.INVISIBLE);
                 } else {
-                    nativeAdView.getBodyView().setVisibility(0);
+                    nativeAdView.getBodyView().setVisibility(View.VISIBLE);
                     ((TextView) nativeAdView.getBodyView()).setText(nativeAd.getBody());
                 }
                 if (nativeAd.getCallToAction() == null) {
-                    nativeAdView.getCallToActionView().setVisibility(4);
+                    nativeAdView.getCallToActionView().setVisibility(View.INVISIBLE);
                 } else {
-                    nativeAdView.getCallToActionView().setVisibility(0);
+                    nativeAdView.getCallToActionView().setVisibility(View.VISIBLE);
                     ((TextView) nativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
                 }
                 if (icon == null) {
-                    nativeAdView.getIconView().setVisibility(8);
+                    nativeAdView.getIconView().setVisibility(View.GONE);
                 } else {
                     ((ImageView) nativeAdView.getIconView()).setImageDrawable(icon.getDrawable());
-                    nativeAdView.getIconView().setVisibility(0);
+                    nativeAdView.getIconView().setVisibility(View.VISIBLE);
                 }
                 if (nativeAd.getPrice() == null) {
-                    nativeAdView.getPriceView().setVisibility(4);
+                    nativeAdView.getPriceView().setVisibility(View.INVISIBLE);
                 } else {
-                    nativeAdView.getPriceView().setVisibility(0);
+                    nativeAdView.getPriceView().setVisibility(View.VISIBLE);
                     ((TextView) nativeAdView.getPriceView()).setText(nativeAd.getPrice());
                 }
                 if (nativeAd.getStore() == null) {
-                    nativeAdView.getStoreView().setVisibility(4);
+                    nativeAdView.getStoreView().setVisibility(View.INVISIBLE);
                 } else {
-                    nativeAdView.getStoreView().setVisibility(0);
+                    nativeAdView.getStoreView().setVisibility(View.VISIBLE);
                     ((TextView) nativeAdView.getStoreView()).setText(nativeAd.getStore());
                 }
                 if (nativeAd.getStarRating() == null) {
-                    nativeAdView.getStarRatingView().setVisibility(4);
+                    nativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
                 } else {
                     ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
-                    nativeAdView.getStarRatingView().setVisibility(0);
+                    nativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
                 }
                 if (nativeAd.getAdvertiser() == null) {
-                    nativeAdView.getAdvertiserView().setVisibility(8);
+                    nativeAdView.getAdvertiserView().setVisibility(View.GONE);
                 } else {
                     ((TextView) nativeAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
-                    nativeAdView.getAdvertiserView().setVisibility(0);
+                    nativeAdView.getAdvertiserView().setVisibility(View.VISIBLE);
                 }
                 // setNativeAd runs after every asset view is registered and filled. The container
                 // is then emptied so only one ad view shows.
@@ -380,65 +381,65 @@ public class DelegateAdapter implements MenuPresenter.Callback, MenuBuilder.Call
                 ((ConversationDetailsActivity) this.target).adHelper = nativeAd;
                 // Inflated against the container with attachToRoot false, so layout params come
                 // from the container and addView attaches it later.
-                NativeAdView nativeAdView = (NativeAdView) ((ConversationDetailsActivity) this.target).getLayoutInflater().inflate(2131558548, ((ConversationDetailsActivity) this.target).adContainer, false);
+                NativeAdView nativeAdView = (NativeAdView) ((ConversationDetailsActivity) this.target).getLayoutInflater().inflate(R.layout.ad_native_large, ((ConversationDetailsActivity) this.target).adContainer, false);
                 ((ConversationDetailsActivity) this.target).getClass();
-                nativeAdView.setMediaView((MediaView) nativeAdView.findViewById(2131361869));
-                nativeAdView.setHeadlineView(nativeAdView.findViewById(2131361868));
-                nativeAdView.setBodyView(nativeAdView.findViewById(2131361910));
-                nativeAdView.setCallToActionView(nativeAdView.findViewById(2131361865));
-                nativeAdView.setIconView(nativeAdView.findViewById(2131362088));
-                nativeAdView.setPriceView(nativeAdView.findViewById(2131361871));
-                nativeAdView.setStarRatingView(nativeAdView.findViewById(2131362295));
-                nativeAdView.setStoreView(nativeAdView.findViewById(2131361872));
-                nativeAdView.setAdvertiserView(nativeAdView.findViewById(2131361864));
+                nativeAdView.setMediaView(nativeAdView.findViewById(R.id.ad_media));
+                nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.ad_headline));
+                nativeAdView.setBodyView(nativeAdView.findViewById(R.id.ad_body));
+                nativeAdView.setCallToActionView(nativeAdView.findViewById(R.id.ad_call_to_action));
+                nativeAdView.setIconView(nativeAdView.findViewById(R.id.ad_app_icon));
+                nativeAdView.setPriceView(nativeAdView.findViewById(R.id.ad_price));
+                nativeAdView.setStarRatingView(nativeAdView.findViewById(R.id.ad_stars));
+                nativeAdView.setStoreView(nativeAdView.findViewById(R.id.ad_store));
+                nativeAdView.setAdvertiserView(nativeAdView.findViewById(R.id.ad_advertiser));
                 if (nativeAd.getMediaContent() == null) {
-                    nativeAdView.getMediaView().setVisibility(8);
+                    nativeAdView.getMediaView().setVisibility(View.GONE);
                 } else {
                     nativeAdView.getMediaView().setMediaContent(nativeAd.getMediaContent());
-                    nativeAdView.getMediaView().setVisibility(0);
+                    nativeAdView.getMediaView().setVisibility(View.VISIBLE);
                 }
                 ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
                 if (nativeAd.getBody() == null) {
-                    nativeAdView.getBodyView().setVisibility(4);
+                    nativeAdView.getBodyView().setVisibility(View.INVISIBLE);
                 } else {
-                    nativeAdView.getBodyView().setVisibility(0);
+                    nativeAdView.getBodyView().setVisibility(View.VISIBLE);
                     ((TextView) nativeAdView.getBodyView()).setText(nativeAd.getBody());
                 }
                 if (nativeAd.getCallToAction() == null) {
-                    nativeAdView.getCallToActionView().setVisibility(4);
+                    nativeAdView.getCallToActionView().setVisibility(View.INVISIBLE);
                 } else {
-                    nativeAdView.getCallToActionView().setVisibility(0);
+                    nativeAdView.getCallToActionView().setVisibility(View.VISIBLE);
                     ((TextView) nativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
                 }
                 if (icon == null) {
-                    nativeAdView.getIconView().setVisibility(8);
+                    nativeAdView.getIconView().setVisibility(View.GONE);
                 } else {
                     ((ImageView) nativeAdView.getIconView()).setImageDrawable(icon.getDrawable());
-                    nativeAdView.getIconView().setVisibility(0);
+                    nativeAdView.getIconView().setVisibility(View.VISIBLE);
                 }
                 if (nativeAd.getPrice() == null) {
-                    nativeAdView.getPriceView().setVisibility(4);
+                    nativeAdView.getPriceView().setVisibility(View.INVISIBLE);
                 } else {
-                    nativeAdView.getPriceView().setVisibility(0);
+                    nativeAdView.getPriceView().setVisibility(View.VISIBLE);
                     ((TextView) nativeAdView.getPriceView()).setText(nativeAd.getPrice());
                 }
                 if (nativeAd.getStore() == null) {
-                    nativeAdView.getStoreView().setVisibility(4);
+                    nativeAdView.getStoreView().setVisibility(View.INVISIBLE);
                 } else {
-                    nativeAdView.getStoreView().setVisibility(0);
+                    nativeAdView.getStoreView().setVisibility(View.VISIBLE);
                     ((TextView) nativeAdView.getStoreView()).setText(nativeAd.getStore());
                 }
                 if (nativeAd.getStarRating() == null) {
-                    nativeAdView.getStarRatingView().setVisibility(4);
+                    nativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
                 } else {
                     ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
-                    nativeAdView.getStarRatingView().setVisibility(0);
+                    nativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
                 }
                 if (nativeAd.getAdvertiser() == null) {
-                    nativeAdView.getAdvertiserView().setVisibility(4);
+                    nativeAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
                 } else {
                     ((TextView) nativeAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
-                    nativeAdView.getAdvertiserView().setVisibility(0);
+                    nativeAdView.getAdvertiserView().setVisibility(View.VISIBLE);
                 }
                 // The headline is set without a null check in every branch, unlike the other
                 // assets.
@@ -457,66 +458,66 @@ public class DelegateAdapter implements MenuPresenter.Callback, MenuBuilder.Call
                     adHelper.destroy();
                 }
                 ((GrammarQuizActivity) this.target).adHelper = nativeAd;
-                FrameLayout container = (FrameLayout) ((GrammarQuizActivity) this.target).findViewById(2131362049);
-                NativeAdView nativeAdView = (NativeAdView) ((GrammarQuizActivity) this.target).getLayoutInflater().inflate(2131558548, container, false);
+                FrameLayout container = ((GrammarQuizActivity) this.target).findViewById(R.id.fl_adplaceholder);
+                NativeAdView nativeAdView = (NativeAdView) ((GrammarQuizActivity) this.target).getLayoutInflater().inflate(R.layout.ad_native_large, container, false);
                 ((GrammarQuizActivity) this.target).getClass();
-                nativeAdView.setMediaView((MediaView) nativeAdView.findViewById(2131361869));
-                nativeAdView.setHeadlineView(nativeAdView.findViewById(2131361868));
-                nativeAdView.setBodyView(nativeAdView.findViewById(2131361910));
-                nativeAdView.setCallToActionView(nativeAdView.findViewById(2131361865));
-                nativeAdView.setIconView(nativeAdView.findViewById(2131362088));
-                nativeAdView.setPriceView(nativeAdView.findViewById(2131361871));
-                nativeAdView.setStarRatingView(nativeAdView.findViewById(2131362295));
-                nativeAdView.setStoreView(nativeAdView.findViewById(2131361872));
-                nativeAdView.setAdvertiserView(nativeAdView.findViewById(2131361864));
+                nativeAdView.setMediaView(nativeAdView.findViewById(R.id.ad_media));
+                nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.ad_headline));
+                nativeAdView.setBodyView(nativeAdView.findViewById(R.id.ad_body));
+                nativeAdView.setCallToActionView(nativeAdView.findViewById(R.id.ad_call_to_action));
+                nativeAdView.setIconView(nativeAdView.findViewById(R.id.ad_app_icon));
+                nativeAdView.setPriceView(nativeAdView.findViewById(R.id.ad_price));
+                nativeAdView.setStarRatingView(nativeAdView.findViewById(R.id.ad_stars));
+                nativeAdView.setStoreView(nativeAdView.findViewById(R.id.ad_store));
+                nativeAdView.setAdvertiserView(nativeAdView.findViewById(R.id.ad_advertiser));
                 if (nativeAd.getMediaContent() == null) {
-                    nativeAdView.getMediaView().setVisibility(8);
+                    nativeAdView.getMediaView().setVisibility(View.GONE);
                 } else {
                     nativeAdView.getMediaView().setMediaContent(nativeAd.getMediaContent());
-                    nativeAdView.getMediaView().setVisibility(0);
+                    nativeAdView.getMediaView().setVisibility(View.VISIBLE);
                 }
                 ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
                 if (nativeAd.getBody() == null) {
-                    nativeAdView.getBodyView().setVisibility(4);
+                    nativeAdView.getBodyView().setVisibility(View.INVISIBLE);
                 } else {
-                    nativeAdView.getBodyView().setVisibility(0);
+                    nativeAdView.getBodyView().setVisibility(View.VISIBLE);
                     ((TextView) nativeAdView.getBodyView()).setText(nativeAd.getBody());
                 }
                 if (nativeAd.getCallToAction() == null) {
-                    nativeAdView.getCallToActionView().setVisibility(4);
+                    nativeAdView.getCallToActionView().setVisibility(View.INVISIBLE);
                 } else {
-                    nativeAdView.getCallToActionView().setVisibility(0);
+                    nativeAdView.getCallToActionView().setVisibility(View.VISIBLE);
                     ((TextView) nativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
                 }
                 if (icon == null) {
-                    nativeAdView.getIconView().setVisibility(8);
+                    nativeAdView.getIconView().setVisibility(View.GONE);
                 } else {
                     ((ImageView) nativeAdView.getIconView()).setImageDrawable(icon.getDrawable());
-                    nativeAdView.getIconView().setVisibility(0);
+                    nativeAdView.getIconView().setVisibility(View.VISIBLE);
                 }
                 if (nativeAd.getPrice() == null) {
-                    nativeAdView.getPriceView().setVisibility(4);
+                    nativeAdView.getPriceView().setVisibility(View.INVISIBLE);
                 } else {
-                    nativeAdView.getPriceView().setVisibility(0);
+                    nativeAdView.getPriceView().setVisibility(View.VISIBLE);
                     ((TextView) nativeAdView.getPriceView()).setText(nativeAd.getPrice());
                 }
                 if (nativeAd.getStore() == null) {
-                    nativeAdView.getStoreView().setVisibility(4);
+                    nativeAdView.getStoreView().setVisibility(View.INVISIBLE);
                 } else {
-                    nativeAdView.getStoreView().setVisibility(0);
+                    nativeAdView.getStoreView().setVisibility(View.VISIBLE);
                     ((TextView) nativeAdView.getStoreView()).setText(nativeAd.getStore());
                 }
                 if (nativeAd.getStarRating() == null) {
-                    nativeAdView.getStarRatingView().setVisibility(4);
+                    nativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
                 } else {
                     ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
-                    nativeAdView.getStarRatingView().setVisibility(0);
+                    nativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
                 }
                 if (nativeAd.getAdvertiser() == null) {
-                    nativeAdView.getAdvertiserView().setVisibility(4);
+                    nativeAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
                 } else {
                     ((TextView) nativeAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
-                    nativeAdView.getAdvertiserView().setVisibility(0);
+                    nativeAdView.getAdvertiserView().setVisibility(View.VISIBLE);
                 }
                 nativeAdView.setNativeAd(nativeAd);
                 container.removeAllViews();
@@ -533,54 +534,54 @@ public class DelegateAdapter implements MenuPresenter.Callback, MenuBuilder.Call
                     adHelper.destroy();
                 }
                 ((MoreSentencesActivity) this.target).adController = nativeAd;
-                FrameLayout container = (FrameLayout) ((MoreSentencesActivity) this.target).findViewById(2131362049);
+                FrameLayout container = ((MoreSentencesActivity) this.target).findViewById(R.id.fl_adplaceholder);
                 // This layout registers no media or body view, so only headline, call to action,
                 // icon, price, store, rating and advertiser are bound.
-                NativeAdView nativeAdView = (NativeAdView) ((MoreSentencesActivity) this.target).getLayoutInflater().inflate(2131558550, container, false);
+                NativeAdView nativeAdView = (NativeAdView) ((MoreSentencesActivity) this.target).getLayoutInflater().inflate(R.layout.ad_native_small, container, false);
                 ((MoreSentencesActivity) this.target).getClass();
-                nativeAdView.setHeadlineView(nativeAdView.findViewById(2131361868));
-                nativeAdView.setCallToActionView(nativeAdView.findViewById(2131361865));
-                nativeAdView.setIconView(nativeAdView.findViewById(2131362088));
-                nativeAdView.setPriceView(nativeAdView.findViewById(2131361871));
-                nativeAdView.setStarRatingView(nativeAdView.findViewById(2131362295));
-                nativeAdView.setStoreView(nativeAdView.findViewById(2131361872));
-                nativeAdView.setAdvertiserView(nativeAdView.findViewById(2131361864));
+                nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.ad_headline));
+                nativeAdView.setCallToActionView(nativeAdView.findViewById(R.id.ad_call_to_action));
+                nativeAdView.setIconView(nativeAdView.findViewById(R.id.ad_app_icon));
+                nativeAdView.setPriceView(nativeAdView.findViewById(R.id.ad_price));
+                nativeAdView.setStarRatingView(nativeAdView.findViewById(R.id.ad_stars));
+                nativeAdView.setStoreView(nativeAdView.findViewById(R.id.ad_store));
+                nativeAdView.setAdvertiserView(nativeAdView.findViewById(R.id.ad_advertiser));
                 ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
                 if (nativeAd.getCallToAction() == null) {
-                    nativeAdView.getCallToActionView().setVisibility(4);
+                    nativeAdView.getCallToActionView().setVisibility(View.INVISIBLE);
                 } else {
-                    nativeAdView.getCallToActionView().setVisibility(0);
+                    nativeAdView.getCallToActionView().setVisibility(View.VISIBLE);
                     ((TextView) nativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
                 }
                 if (icon == null) {
-                    nativeAdView.getIconView().setVisibility(8);
+                    nativeAdView.getIconView().setVisibility(View.GONE);
                 } else {
                     ((ImageView) nativeAdView.getIconView()).setImageDrawable(icon.getDrawable());
-                    nativeAdView.getIconView().setVisibility(0);
+                    nativeAdView.getIconView().setVisibility(View.VISIBLE);
                 }
                 if (nativeAd.getPrice() == null) {
-                    nativeAdView.getPriceView().setVisibility(4);
+                    nativeAdView.getPriceView().setVisibility(View.INVISIBLE);
                 } else {
-                    nativeAdView.getPriceView().setVisibility(0);
+                    nativeAdView.getPriceView().setVisibility(View.VISIBLE);
                     ((TextView) nativeAdView.getPriceView()).setText(nativeAd.getPrice());
                 }
                 if (nativeAd.getStore() == null) {
-                    nativeAdView.getStoreView().setVisibility(4);
+                    nativeAdView.getStoreView().setVisibility(View.INVISIBLE);
                 } else {
-                    nativeAdView.getStoreView().setVisibility(0);
+                    nativeAdView.getStoreView().setVisibility(View.VISIBLE);
                     ((TextView) nativeAdView.getStoreView()).setText(nativeAd.getStore());
                 }
                 if (nativeAd.getStarRating() == null) {
-                    nativeAdView.getStarRatingView().setVisibility(4);
+                    nativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
                 } else {
                     ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
-                    nativeAdView.getStarRatingView().setVisibility(0);
+                    nativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
                 }
                 if (nativeAd.getAdvertiser() == null) {
-                    nativeAdView.getAdvertiserView().setVisibility(4);
+                    nativeAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
                 } else {
                     ((TextView) nativeAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
-                    nativeAdView.getAdvertiserView().setVisibility(0);
+                    nativeAdView.getAdvertiserView().setVisibility(View.VISIBLE);
                 }
                 nativeAdView.setNativeAd(nativeAd);
                 container.removeAllViews();
@@ -597,66 +598,66 @@ public class DelegateAdapter implements MenuPresenter.Callback, MenuBuilder.Call
                     adHelper.destroy();
                 }
                 ((SettingActivity) this.target).adHelper = nativeAd;
-                FrameLayout container = (FrameLayout) ((SettingActivity) this.target).findViewById(2131362049);
-                NativeAdView nativeAdView = (NativeAdView) ((SettingActivity) this.target).getLayoutInflater().inflate(2131558495, container, false);
+                FrameLayout container = ((SettingActivity) this.target).findViewById(R.id.fl_adplaceholder);
+                NativeAdView nativeAdView = (NativeAdView) ((SettingActivity) this.target).getLayoutInflater().inflate(R.layout.ad_native_list, container, false);
                 ((SettingActivity) this.target).getClass();
-                nativeAdView.setMediaView((MediaView) nativeAdView.findViewById(2131361869));
-                nativeAdView.setHeadlineView(nativeAdView.findViewById(2131361868));
-                nativeAdView.setBodyView(nativeAdView.findViewById(2131361910));
-                nativeAdView.setCallToActionView(nativeAdView.findViewById(2131361865));
-                nativeAdView.setIconView(nativeAdView.findViewById(2131362088));
-                nativeAdView.setPriceView(nativeAdView.findViewById(2131361871));
-                nativeAdView.setStarRatingView(nativeAdView.findViewById(2131362295));
-                nativeAdView.setStoreView(nativeAdView.findViewById(2131361872));
-                nativeAdView.setAdvertiserView(nativeAdView.findViewById(2131361864));
+                nativeAdView.setMediaView(nativeAdView.findViewById(R.id.ad_media));
+                nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.ad_headline));
+                nativeAdView.setBodyView(nativeAdView.findViewById(R.id.ad_body));
+                nativeAdView.setCallToActionView(nativeAdView.findViewById(R.id.ad_call_to_action));
+                nativeAdView.setIconView(nativeAdView.findViewById(R.id.ad_app_icon));
+                nativeAdView.setPriceView(nativeAdView.findViewById(R.id.ad_price));
+                nativeAdView.setStarRatingView(nativeAdView.findViewById(R.id.ad_stars));
+                nativeAdView.setStoreView(nativeAdView.findViewById(R.id.ad_store));
+                nativeAdView.setAdvertiserView(nativeAdView.findViewById(R.id.ad_advertiser));
                 if (nativeAd.getMediaContent() == null) {
-                    nativeAdView.getMediaView().setVisibility(8);
+                    nativeAdView.getMediaView().setVisibility(View.GONE);
                 } else {
                     nativeAdView.getMediaView().setMediaContent(nativeAd.getMediaContent());
-                    nativeAdView.getMediaView().setVisibility(0);
+                    nativeAdView.getMediaView().setVisibility(View.VISIBLE);
                 }
                 ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
                 if (nativeAd.getBody() == null) {
-                    nativeAdView.getBodyView().setVisibility(4);
+                    nativeAdView.getBodyView().setVisibility(View.INVISIBLE);
                 } else {
-                    nativeAdView.getBodyView().setVisibility(0);
+                    nativeAdView.getBodyView().setVisibility(View.VISIBLE);
                     ((TextView) nativeAdView.getBodyView()).setText(nativeAd.getBody());
                 }
                 if (nativeAd.getCallToAction() == null) {
-                    nativeAdView.getCallToActionView().setVisibility(4);
+                    nativeAdView.getCallToActionView().setVisibility(View.INVISIBLE);
                 } else {
-                    nativeAdView.getCallToActionView().setVisibility(0);
+                    nativeAdView.getCallToActionView().setVisibility(View.VISIBLE);
                     ((TextView) nativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
                 }
                 if (icon == null) {
-                    nativeAdView.getIconView().setVisibility(8);
+                    nativeAdView.getIconView().setVisibility(View.GONE);
                 } else {
                     ((ImageView) nativeAdView.getIconView()).setImageDrawable(icon.getDrawable());
-                    nativeAdView.getIconView().setVisibility(0);
+                    nativeAdView.getIconView().setVisibility(View.VISIBLE);
                 }
                 if (nativeAd.getPrice() == null) {
-                    nativeAdView.getPriceView().setVisibility(4);
+                    nativeAdView.getPriceView().setVisibility(View.INVISIBLE);
                 } else {
-                    nativeAdView.getPriceView().setVisibility(0);
+                    nativeAdView.getPriceView().setVisibility(View.VISIBLE);
                     ((TextView) nativeAdView.getPriceView()).setText(nativeAd.getPrice());
                 }
                 if (nativeAd.getStore() == null) {
-                    nativeAdView.getStoreView().setVisibility(4);
+                    nativeAdView.getStoreView().setVisibility(View.INVISIBLE);
                 } else {
-                    nativeAdView.getStoreView().setVisibility(0);
+                    nativeAdView.getStoreView().setVisibility(View.VISIBLE);
                     ((TextView) nativeAdView.getStoreView()).setText(nativeAd.getStore());
                 }
                 if (nativeAd.getStarRating() == null) {
-                    nativeAdView.getStarRatingView().setVisibility(4);
+                    nativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
                 } else {
                     ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
-                    nativeAdView.getStarRatingView().setVisibility(0);
+                    nativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
                 }
                 if (nativeAd.getAdvertiser() == null) {
-                    nativeAdView.getAdvertiserView().setVisibility(4);
+                    nativeAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
                 } else {
                     ((TextView) nativeAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
-                    nativeAdView.getAdvertiserView().setVisibility(0);
+                    nativeAdView.getAdvertiserView().setVisibility(View.VISIBLE);
                 }
                 nativeAdView.setNativeAd(nativeAd);
                 container.removeAllViews();
@@ -673,52 +674,52 @@ public class DelegateAdapter implements MenuPresenter.Callback, MenuBuilder.Call
                     adHelper.destroy();
                 }
                 ((VocabularyDetailsActivity) this.target).adHelper = nativeAd;
-                FrameLayout container = (FrameLayout) ((VocabularyDetailsActivity) this.target).findViewById(2131362049);
-                NativeAdView nativeAdView = (NativeAdView) ((VocabularyDetailsActivity) this.target).getLayoutInflater().inflate(2131558550, container, false);
+                FrameLayout container = ((VocabularyDetailsActivity) this.target).findViewById(R.id.fl_adplaceholder);
+                NativeAdView nativeAdView = (NativeAdView) ((VocabularyDetailsActivity) this.target).getLayoutInflater().inflate(R.layout.ad_native_small, container, false);
                 ((VocabularyDetailsActivity) this.target).getClass();
-                nativeAdView.setHeadlineView(nativeAdView.findViewById(2131361868));
-                nativeAdView.setCallToActionView(nativeAdView.findViewById(2131361865));
-                nativeAdView.setIconView(nativeAdView.findViewById(2131362088));
-                nativeAdView.setPriceView(nativeAdView.findViewById(2131361871));
-                nativeAdView.setStarRatingView(nativeAdView.findViewById(2131362295));
-                nativeAdView.setStoreView(nativeAdView.findViewById(2131361872));
-                nativeAdView.setAdvertiserView(nativeAdView.findViewById(2131361864));
+                nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.ad_headline));
+                nativeAdView.setCallToActionView(nativeAdView.findViewById(R.id.ad_call_to_action));
+                nativeAdView.setIconView(nativeAdView.findViewById(R.id.ad_app_icon));
+                nativeAdView.setPriceView(nativeAdView.findViewById(R.id.ad_price));
+                nativeAdView.setStarRatingView(nativeAdView.findViewById(R.id.ad_stars));
+                nativeAdView.setStoreView(nativeAdView.findViewById(R.id.ad_store));
+                nativeAdView.setAdvertiserView(nativeAdView.findViewById(R.id.ad_advertiser));
                 ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
                 if (nativeAd.getCallToAction() == null) {
-                    nativeAdView.getCallToActionView().setVisibility(4);
+                    nativeAdView.getCallToActionView().setVisibility(View.INVISIBLE);
                 } else {
-                    nativeAdView.getCallToActionView().setVisibility(0);
+                    nativeAdView.getCallToActionView().setVisibility(View.VISIBLE);
                     ((TextView) nativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
                 }
                 if (icon == null) {
-                    nativeAdView.getIconView().setVisibility(8);
+                    nativeAdView.getIconView().setVisibility(View.GONE);
                 } else {
                     ((ImageView) nativeAdView.getIconView()).setImageDrawable(icon.getDrawable());
-                    nativeAdView.getIconView().setVisibility(0);
+                    nativeAdView.getIconView().setVisibility(View.VISIBLE);
                 }
                 if (nativeAd.getPrice() == null) {
-                    nativeAdView.getPriceView().setVisibility(4);
+                    nativeAdView.getPriceView().setVisibility(View.INVISIBLE);
                 } else {
-                    nativeAdView.getPriceView().setVisibility(0);
+                    nativeAdView.getPriceView().setVisibility(View.VISIBLE);
                     ((TextView) nativeAdView.getPriceView()).setText(nativeAd.getPrice());
                 }
                 if (nativeAd.getStore() == null) {
-                    nativeAdView.getStoreView().setVisibility(4);
+                    nativeAdView.getStoreView().setVisibility(View.INVISIBLE);
                 } else {
-                    nativeAdView.getStoreView().setVisibility(0);
+                    nativeAdView.getStoreView().setVisibility(View.VISIBLE);
                     ((TextView) nativeAdView.getStoreView()).setText(nativeAd.getStore());
                 }
                 if (nativeAd.getStarRating() == null) {
-                    nativeAdView.getStarRatingView().setVisibility(4);
+                    nativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
                 } else {
                     ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
-                    nativeAdView.getStarRatingView().setVisibility(0);
+                    nativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
                 }
                 if (nativeAd.getAdvertiser() == null) {
-                    nativeAdView.getAdvertiserView().setVisibility(4);
+                    nativeAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
                 } else {
                     ((TextView) nativeAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
-                    nativeAdView.getAdvertiserView().setVisibility(0);
+                    nativeAdView.getAdvertiserView().setVisibility(View.VISIBLE);
                 }
                 nativeAdView.setNativeAd(nativeAd);
                 container.removeAllViews();

@@ -122,6 +122,8 @@ import api.ApiFailure;
 import clock.SystemTimeSource;
 
 import checks.Checks;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.R;
+import android.view.View;
 
 /**
  * Multi-purpose callback; {@code kind} selects which role an instance plays.
@@ -165,7 +167,7 @@ public final class SpeechHelper implements ToolbarListener, MenuPresenter.Callba
     public SpeechHelper(Context context) {
         this.kind = 12;
         // Mode 0 is a private preferences file. Kind 12 methods read and write it.
-        this.target = context.getSharedPreferences("filename", 0);
+        this.target = context.getSharedPreferences("filename", Context.MODE_PRIVATE);
     }
 
     /**
@@ -450,68 +452,68 @@ public final class SpeechHelper implements ToolbarListener, MenuPresenter.Callba
             case 11:
                 // Kind 11 inflates with no parent, skips the lifecycle check and keeps no previous
                 // ad to destroy.
-                NativeAdView nativeAdView = (NativeAdView) ((AdViewHolder) this.target).adapter.activity.getLayoutInflater().inflate(2131558496, (ViewGroup) null);
+                NativeAdView nativeAdView = (NativeAdView) ((AdViewHolder) this.target).adapter.activity.getLayoutInflater().inflate(R.layout.ad_native_tile, null);
                 ((AdViewHolder) this.target).adapter.getClass();
-                nativeAdView.setMediaView((MediaView) nativeAdView.findViewById(2131361869));
-                nativeAdView.setHeadlineView(nativeAdView.findViewById(2131361868));
-                nativeAdView.setBodyView(nativeAdView.findViewById(2131361910));
-                nativeAdView.setCallToActionView(nativeAdView.findViewById(2131361865));
-                nativeAdView.setIconView(nativeAdView.findViewById(2131362088));
-                nativeAdView.setPriceView(nativeAdView.findViewById(2131361871));
-                nativeAdView.setStarRatingView(nativeAdView.findViewById(2131362295));
-                nativeAdView.setStoreView(nativeAdView.findViewById(2131361872));
-                nativeAdView.setAdvertiserView(nativeAdView.findViewById(2131361864));
-                // A missing image asset uses GONE (8) and frees its space; missing text assets use
-                // INVISIBLE (4) and keep the layout fixed.
+                nativeAdView.setMediaView(nativeAdView.findViewById(R.id.ad_media));
+                nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.ad_headline));
+                nativeAdView.setBodyView(nativeAdView.findViewById(R.id.ad_body));
+                nativeAdView.setCallToActionView(nativeAdView.findViewById(R.id.ad_call_to_action));
+                nativeAdView.setIconView(nativeAdView.findViewById(R.id.ad_app_icon));
+                nativeAdView.setPriceView(nativeAdView.findViewById(R.id.ad_price));
+                nativeAdView.setStarRatingView(nativeAdView.findViewById(R.id.ad_stars));
+                nativeAdView.setStoreView(nativeAdView.findViewById(R.id.ad_store));
+                nativeAdView.setAdvertiserView(nativeAdView.findViewById(R.id.ad_advertiser));
+                // A missing image asset uses GONE and frees its space; missing text assets use
+                // INVISIBLE and keep the layout fixed.
                 if (nativeAd.getMediaContent() == null) {
-                    nativeAdView.getMediaView().setVisibility(8);
+                    nativeAdView.getMediaView().setVisibility(View.GONE);
                 } else {
                     nativeAdView.getMediaView().setMediaContent(nativeAd.getMediaContent());
-                    nativeAdView.getMediaView().setVisibility(0);
+                    nativeAdView.getMediaView().setVisibility(View.VISIBLE);
                 }
                 ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
                 if (nativeAd.getBody() == null) {
-                    nativeAdView.getBodyView().setVisibility(4);
+                    nativeAdView.getBodyView().setVisibility(View.INVISIBLE);
                 } else {
-                    nativeAdView.getBodyView().setVisibility(0);
+                    nativeAdView.getBodyView().setVisibility(View.VISIBLE);
                     ((TextView) nativeAdView.getBodyView()).setText(nativeAd.getBody());
                 }
                 if (nativeAd.getCallToAction() == null) {
-                    nativeAdView.getCallToActionView().setVisibility(4);
+                    nativeAdView.getCallToActionView().setVisibility(View.INVISIBLE);
                 } else {
-                    nativeAdView.getCallToActionView().setVisibility(0);
+                    nativeAdView.getCallToActionView().setVisibility(View.VISIBLE);
                     ((TextView) nativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
                 }
                 if (icon == null) {
-                    nativeAdView.getIconView().setVisibility(8);
+                    nativeAdView.getIconView().setVisibility(View.GONE);
                 } else {
                     ((ImageView) nativeAdView.getIconView()).setImageDrawable(icon.getDrawable());
-                    nativeAdView.getIconView().setVisibility(0);
+                    nativeAdView.getIconView().setVisibility(View.VISIBLE);
                 }
                 if (nativeAd.getPrice() == null) {
-                    nativeAdView.getPriceView().setVisibility(4);
+                    nativeAdView.getPriceView().setVisibility(View.INVISIBLE);
                 } else {
-                    nativeAdView.getPriceView().setVisibility(0);
+                    nativeAdView.getPriceView().setVisibility(View.VISIBLE);
                     ((TextView) nativeAdView.getPriceView()).setText(nativeAd.getPrice());
                 }
                 if (nativeAd.getStore() == null) {
-                    nativeAdView.getStoreView().setVisibility(4);
+                    nativeAdView.getStoreView().setVisibility(View.INVISIBLE);
                 } else {
-                    nativeAdView.getStoreView().setVisibility(0);
+                    nativeAdView.getStoreView().setVisibility(View.VISIBLE);
                     ((TextView) nativeAdView.getStoreView()).setText(nativeAd.getStore());
                 }
                 if (nativeAd.getStarRating() == null) {
-                    nativeAdView.getStarRatingView().setVisibility(4);
+                    nativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
                 } else {
                     ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
-                    nativeAdView.getStarRatingView().setVisibility(0);
+                    nativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
                 }
                 // Here a missing advertiser is GONE; the other layouts use INVISIBLE.
                 if (nativeAd.getAdvertiser() == null) {
-                    nativeAdView.getAdvertiserView().setVisibility(8);
+                    nativeAdView.getAdvertiserView().setVisibility(View.GONE);
                 } else {
                     ((TextView) nativeAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
-                    nativeAdView.getAdvertiserView().setVisibility(0);
+                    nativeAdView.getAdvertiserView().setVisibility(View.VISIBLE);
                 }
                 // Every asset view is registered and filled before the ad is attached to the view.
                 nativeAdView.setNativeAd(nativeAd);
@@ -532,55 +534,55 @@ public final class SpeechHelper implements ToolbarListener, MenuPresenter.Callba
                     previousSentencesAd.destroy();
                 }
                 ((EverydaySentencesDetailsActivity) this.target).adHelper = nativeAd;
-                FrameLayout sentencesFrame = (FrameLayout) ((EverydaySentencesDetailsActivity) this.target).findViewById(2131362049);
+                FrameLayout sentencesFrame = ((EverydaySentencesDetailsActivity) this.target).findViewById(R.id.fl_adplaceholder);
                 // The frame is given as parent only for layout params; attachToRoot is false and
                 // the view is added after binding.
-                NativeAdView sentencesAdView = (NativeAdView) ((EverydaySentencesDetailsActivity) this.target).getLayoutInflater().inflate(2131558550, (ViewGroup) sentencesFrame, false);
+                NativeAdView sentencesAdView = (NativeAdView) ((EverydaySentencesDetailsActivity) this.target).getLayoutInflater().inflate(R.layout.ad_native_small, sentencesFrame, false);
                 ((EverydaySentencesDetailsActivity) this.target).getClass();
                 // This layout is bound without media or body views, so only these assets are set.
-                sentencesAdView.setHeadlineView(sentencesAdView.findViewById(2131361868));
-                sentencesAdView.setCallToActionView(sentencesAdView.findViewById(2131361865));
-                sentencesAdView.setIconView(sentencesAdView.findViewById(2131362088));
-                sentencesAdView.setPriceView(sentencesAdView.findViewById(2131361871));
-                sentencesAdView.setStarRatingView(sentencesAdView.findViewById(2131362295));
-                sentencesAdView.setStoreView(sentencesAdView.findViewById(2131361872));
-                sentencesAdView.setAdvertiserView(sentencesAdView.findViewById(2131361864));
+                sentencesAdView.setHeadlineView(sentencesAdView.findViewById(R.id.ad_headline));
+                sentencesAdView.setCallToActionView(sentencesAdView.findViewById(R.id.ad_call_to_action));
+                sentencesAdView.setIconView(sentencesAdView.findViewById(R.id.ad_app_icon));
+                sentencesAdView.setPriceView(sentencesAdView.findViewById(R.id.ad_price));
+                sentencesAdView.setStarRatingView(sentencesAdView.findViewById(R.id.ad_stars));
+                sentencesAdView.setStoreView(sentencesAdView.findViewById(R.id.ad_store));
+                sentencesAdView.setAdvertiserView(sentencesAdView.findViewById(R.id.ad_advertiser));
                 ((TextView) sentencesAdView.getHeadlineView()).setText(nativeAd.getHeadline());
                 if (nativeAd.getCallToAction() == null) {
-                    sentencesAdView.getCallToActionView().setVisibility(4);
+                    sentencesAdView.getCallToActionView().setVisibility(View.INVISIBLE);
                 } else {
-                    sentencesAdView.getCallToActionView().setVisibility(0);
+                    sentencesAdView.getCallToActionView().setVisibility(View.VISIBLE);
                     ((TextView) sentencesAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
                 }
                 if (icon == null) {
-                    sentencesAdView.getIconView().setVisibility(8);
+                    sentencesAdView.getIconView().setVisibility(View.GONE);
                 } else {
                     ((ImageView) sentencesAdView.getIconView()).setImageDrawable(icon.getDrawable());
-                    sentencesAdView.getIconView().setVisibility(0);
+                    sentencesAdView.getIconView().setVisibility(View.VISIBLE);
                 }
                 if (nativeAd.getPrice() == null) {
-                    sentencesAdView.getPriceView().setVisibility(4);
+                    sentencesAdView.getPriceView().setVisibility(View.INVISIBLE);
                 } else {
-                    sentencesAdView.getPriceView().setVisibility(0);
+                    sentencesAdView.getPriceView().setVisibility(View.VISIBLE);
                     ((TextView) sentencesAdView.getPriceView()).setText(nativeAd.getPrice());
                 }
                 if (nativeAd.getStore() == null) {
-                    sentencesAdView.getStoreView().setVisibility(4);
+                    sentencesAdView.getStoreView().setVisibility(View.INVISIBLE);
                 } else {
-                    sentencesAdView.getStoreView().setVisibility(0);
+                    sentencesAdView.getStoreView().setVisibility(View.VISIBLE);
                     ((TextView) sentencesAdView.getStoreView()).setText(nativeAd.getStore());
                 }
                 if (nativeAd.getStarRating() == null) {
-                    sentencesAdView.getStarRatingView().setVisibility(4);
+                    sentencesAdView.getStarRatingView().setVisibility(View.INVISIBLE);
                 } else {
                     ((RatingBar) sentencesAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
-                    sentencesAdView.getStarRatingView().setVisibility(0);
+                    sentencesAdView.getStarRatingView().setVisibility(View.VISIBLE);
                 }
                 if (nativeAd.getAdvertiser() == null) {
-                    sentencesAdView.getAdvertiserView().setVisibility(4);
+                    sentencesAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
                 } else {
                     ((TextView) sentencesAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
-                    sentencesAdView.getAdvertiserView().setVisibility(0);
+                    sentencesAdView.getAdvertiserView().setVisibility(View.VISIBLE);
                 }
                 sentencesAdView.setNativeAd(nativeAd);
                 sentencesFrame.removeAllViews();
@@ -596,67 +598,67 @@ public final class SpeechHelper implements ToolbarListener, MenuPresenter.Callba
                     previousMainAd.destroy();
                 }
                 ((MainActivity) this.target).adController = nativeAd;
-                FrameLayout mainFrame = (FrameLayout) ((MainActivity) this.target).findViewById(2131362049);
+                FrameLayout mainFrame = ((MainActivity) this.target).findViewById(R.id.fl_adplaceholder);
                 // Kind 14 uses a layout that also binds media and body, as kind 11 does.
-                NativeAdView mainAdView = (NativeAdView) ((MainActivity) this.target).getLayoutInflater().inflate(2131558549, (ViewGroup) mainFrame, false);
+                NativeAdView mainAdView = (NativeAdView) ((MainActivity) this.target).getLayoutInflater().inflate(R.layout.ad_native_main, mainFrame, false);
                 ((MainActivity) this.target).getClass();
-                mainAdView.setMediaView((MediaView) mainAdView.findViewById(2131361869));
-                mainAdView.setHeadlineView(mainAdView.findViewById(2131361868));
-                mainAdView.setBodyView(mainAdView.findViewById(2131361910));
-                mainAdView.setCallToActionView(mainAdView.findViewById(2131361865));
-                mainAdView.setIconView(mainAdView.findViewById(2131362088));
-                mainAdView.setPriceView(mainAdView.findViewById(2131361871));
-                mainAdView.setStarRatingView(mainAdView.findViewById(2131362295));
-                mainAdView.setStoreView(mainAdView.findViewById(2131361872));
-                mainAdView.setAdvertiserView(mainAdView.findViewById(2131361864));
+                mainAdView.setMediaView(mainAdView.findViewById(R.id.ad_media));
+                mainAdView.setHeadlineView(mainAdView.findViewById(R.id.ad_headline));
+                mainAdView.setBodyView(mainAdView.findViewById(R.id.ad_body));
+                mainAdView.setCallToActionView(mainAdView.findViewById(R.id.ad_call_to_action));
+                mainAdView.setIconView(mainAdView.findViewById(R.id.ad_app_icon));
+                mainAdView.setPriceView(mainAdView.findViewById(R.id.ad_price));
+                mainAdView.setStarRatingView(mainAdView.findViewById(R.id.ad_stars));
+                mainAdView.setStoreView(mainAdView.findViewById(R.id.ad_store));
+                mainAdView.setAdvertiserView(mainAdView.findViewById(R.id.ad_advertiser));
                 if (nativeAd.getMediaContent() == null) {
-                    mainAdView.getMediaView().setVisibility(8);
+                    mainAdView.getMediaView().setVisibility(View.GONE);
                 } else {
                     mainAdView.getMediaView().setMediaContent(nativeAd.getMediaContent());
-                    mainAdView.getMediaView().setVisibility(0);
+                    mainAdView.getMediaView().setVisibility(View.VISIBLE);
                 }
                 ((TextView) mainAdView.getHeadlineView()).setText(nativeAd.getHeadline());
                 if (nativeAd.getBody() == null) {
-                    mainAdView.getBodyView().setVisibility(4);
+                    mainAdView.getBodyView().setVisibility(View.INVISIBLE);
                 } else {
-                    mainAdView.getBodyView().setVisibility(0);
+                    mainAdView.getBodyView().setVisibility(View.VISIBLE);
                     ((TextView) mainAdView.getBodyView()).setText(nativeAd.getBody());
                 }
                 if (nativeAd.getCallToAction() == null) {
-                    mainAdView.getCallToActionView().setVisibility(4);
+                    mainAdView.getCallToActionView().setVisibility(View.INVISIBLE);
                 } else {
-                    mainAdView.getCallToActionView().setVisibility(0);
+                    mainAdView.getCallToActionView().setVisibility(View.VISIBLE);
                     ((TextView) mainAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
                 }
                 if (icon == null) {
-                    mainAdView.getIconView().setVisibility(8);
+                    mainAdView.getIconView().setVisibility(View.GONE);
                 } else {
                     ((ImageView) mainAdView.getIconView()).setImageDrawable(icon.getDrawable());
-                    mainAdView.getIconView().setVisibility(0);
+                    mainAdView.getIconView().setVisibility(View.VISIBLE);
                 }
                 if (nativeAd.getPrice() == null) {
-                    mainAdView.getPriceView().setVisibility(4);
+                    mainAdView.getPriceView().setVisibility(View.INVISIBLE);
                 } else {
-                    mainAdView.getPriceView().setVisibility(0);
+                    mainAdView.getPriceView().setVisibility(View.VISIBLE);
                     ((TextView) mainAdView.getPriceView()).setText(nativeAd.getPrice());
                 }
                 if (nativeAd.getStore() == null) {
-                    mainAdView.getStoreView().setVisibility(4);
+                    mainAdView.getStoreView().setVisibility(View.INVISIBLE);
                 } else {
-                    mainAdView.getStoreView().setVisibility(0);
+                    mainAdView.getStoreView().setVisibility(View.VISIBLE);
                     ((TextView) mainAdView.getStoreView()).setText(nativeAd.getStore());
                 }
                 if (nativeAd.getStarRating() == null) {
-                    mainAdView.getStarRatingView().setVisibility(4);
+                    mainAdView.getStarRatingView().setVisibility(View.INVISIBLE);
                 } else {
                     ((RatingBar) mainAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
-                    mainAdView.getStarRatingView().setVisibility(0);
+                    mainAdView.getStarRatingView().setVisibility(View.VISIBLE);
                 }
                 if (nativeAd.getAdvertiser() == null) {
-                    mainAdView.getAdvertiserView().setVisibility(4);
+                    mainAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
                 } else {
                     ((TextView) mainAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
-                    mainAdView.getAdvertiserView().setVisibility(0);
+                    mainAdView.getAdvertiserView().setVisibility(View.VISIBLE);
                 }
                 mainAdView.setNativeAd(nativeAd);
                 mainFrame.removeAllViews();
@@ -672,52 +674,52 @@ public final class SpeechHelper implements ToolbarListener, MenuPresenter.Callba
                     previousProverbAd.destroy();
                 }
                 ((ProverbActivity) this.target).nativeAd = nativeAd;
-                FrameLayout proverbFrame = (FrameLayout) ((ProverbActivity) this.target).findViewById(2131362049);
-                NativeAdView proverbAdView = (NativeAdView) ((ProverbActivity) this.target).getLayoutInflater().inflate(2131558550, (ViewGroup) proverbFrame, false);
+                FrameLayout proverbFrame = ((ProverbActivity) this.target).findViewById(R.id.fl_adplaceholder);
+                NativeAdView proverbAdView = (NativeAdView) ((ProverbActivity) this.target).getLayoutInflater().inflate(R.layout.ad_native_small, proverbFrame, false);
                 ((ProverbActivity) this.target).getClass();
-                proverbAdView.setHeadlineView(proverbAdView.findViewById(2131361868));
-                proverbAdView.setCallToActionView(proverbAdView.findViewById(2131361865));
-                proverbAdView.setIconView(proverbAdView.findViewById(2131362088));
-                proverbAdView.setPriceView(proverbAdView.findViewById(2131361871));
-                proverbAdView.setStarRatingView(proverbAdView.findViewById(2131362295));
-                proverbAdView.setStoreView(proverbAdView.findViewById(2131361872));
-                proverbAdView.setAdvertiserView(proverbAdView.findViewById(2131361864));
+                proverbAdView.setHeadlineView(proverbAdView.findViewById(R.id.ad_headline));
+                proverbAdView.setCallToActionView(proverbAdView.findViewById(R.id.ad_call_to_action));
+                proverbAdView.setIconView(proverbAdView.findViewById(R.id.ad_app_icon));
+                proverbAdView.setPriceView(proverbAdView.findViewById(R.id.ad_price));
+                proverbAdView.setStarRatingView(proverbAdView.findViewById(R.id.ad_stars));
+                proverbAdView.setStoreView(proverbAdView.findViewById(R.id.ad_store));
+                proverbAdView.setAdvertiserView(proverbAdView.findViewById(R.id.ad_advertiser));
                 ((TextView) proverbAdView.getHeadlineView()).setText(nativeAd.getHeadline());
                 if (nativeAd.getCallToAction() == null) {
-                    proverbAdView.getCallToActionView().setVisibility(4);
+                    proverbAdView.getCallToActionView().setVisibility(View.INVISIBLE);
                 } else {
-                    proverbAdView.getCallToActionView().setVisibility(0);
+                    proverbAdView.getCallToActionView().setVisibility(View.VISIBLE);
                     ((TextView) proverbAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
                 }
                 if (icon == null) {
-                    proverbAdView.getIconView().setVisibility(8);
+                    proverbAdView.getIconView().setVisibility(View.GONE);
                 } else {
                     ((ImageView) proverbAdView.getIconView()).setImageDrawable(icon.getDrawable());
-                    proverbAdView.getIconView().setVisibility(0);
+                    proverbAdView.getIconView().setVisibility(View.VISIBLE);
                 }
                 if (nativeAd.getPrice() == null) {
-                    proverbAdView.getPriceView().setVisibility(4);
+                    proverbAdView.getPriceView().setVisibility(View.INVISIBLE);
                 } else {
-                    proverbAdView.getPriceView().setVisibility(0);
+                    proverbAdView.getPriceView().setVisibility(View.VISIBLE);
                     ((TextView) proverbAdView.getPriceView()).setText(nativeAd.getPrice());
                 }
                 if (nativeAd.getStore() == null) {
-                    proverbAdView.getStoreView().setVisibility(4);
+                    proverbAdView.getStoreView().setVisibility(View.INVISIBLE);
                 } else {
-                    proverbAdView.getStoreView().setVisibility(0);
+                    proverbAdView.getStoreView().setVisibility(View.VISIBLE);
                     ((TextView) proverbAdView.getStoreView()).setText(nativeAd.getStore());
                 }
                 if (nativeAd.getStarRating() == null) {
-                    proverbAdView.getStarRatingView().setVisibility(4);
+                    proverbAdView.getStarRatingView().setVisibility(View.INVISIBLE);
                 } else {
                     ((RatingBar) proverbAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
-                    proverbAdView.getStarRatingView().setVisibility(0);
+                    proverbAdView.getStarRatingView().setVisibility(View.VISIBLE);
                 }
                 if (nativeAd.getAdvertiser() == null) {
-                    proverbAdView.getAdvertiserView().setVisibility(4);
+                    proverbAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
                 } else {
                     ((TextView) proverbAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
-                    proverbAdView.getAdvertiserView().setVisibility(0);
+                    proverbAdView.getAdvertiserView().setVisibility(View.VISIBLE);
                 }
                 proverbAdView.setNativeAd(nativeAd);
                 proverbFrame.removeAllViews();
@@ -735,52 +737,52 @@ public final class SpeechHelper implements ToolbarListener, MenuPresenter.Callba
                     previousVocabularyAd.destroy();
                 }
                 ((VocabularyCategoryActivity) this.target).nativeAd = nativeAd;
-                FrameLayout vocabularyFrame = (FrameLayout) ((VocabularyCategoryActivity) this.target).findViewById(2131362049);
-                NativeAdView vocabularyAdView = (NativeAdView) ((VocabularyCategoryActivity) this.target).getLayoutInflater().inflate(2131558550, (ViewGroup) vocabularyFrame, false);
+                FrameLayout vocabularyFrame = ((VocabularyCategoryActivity) this.target).findViewById(R.id.fl_adplaceholder);
+                NativeAdView vocabularyAdView = (NativeAdView) ((VocabularyCategoryActivity) this.target).getLayoutInflater().inflate(R.layout.ad_native_small, vocabularyFrame, false);
                 ((VocabularyCategoryActivity) this.target).getClass();
-                vocabularyAdView.setHeadlineView(vocabularyAdView.findViewById(2131361868));
-                vocabularyAdView.setCallToActionView(vocabularyAdView.findViewById(2131361865));
-                vocabularyAdView.setIconView(vocabularyAdView.findViewById(2131362088));
-                vocabularyAdView.setPriceView(vocabularyAdView.findViewById(2131361871));
-                vocabularyAdView.setStarRatingView(vocabularyAdView.findViewById(2131362295));
-                vocabularyAdView.setStoreView(vocabularyAdView.findViewById(2131361872));
-                vocabularyAdView.setAdvertiserView(vocabularyAdView.findViewById(2131361864));
+                vocabularyAdView.setHeadlineView(vocabularyAdView.findViewById(R.id.ad_headline));
+                vocabularyAdView.setCallToActionView(vocabularyAdView.findViewById(R.id.ad_call_to_action));
+                vocabularyAdView.setIconView(vocabularyAdView.findViewById(R.id.ad_app_icon));
+                vocabularyAdView.setPriceView(vocabularyAdView.findViewById(R.id.ad_price));
+                vocabularyAdView.setStarRatingView(vocabularyAdView.findViewById(R.id.ad_stars));
+                vocabularyAdView.setStoreView(vocabularyAdView.findViewById(R.id.ad_store));
+                vocabularyAdView.setAdvertiserView(vocabularyAdView.findViewById(R.id.ad_advertiser));
                 ((TextView) vocabularyAdView.getHeadlineView()).setText(nativeAd.getHeadline());
                 if (nativeAd.getCallToAction() == null) {
-                    vocabularyAdView.getCallToActionView().setVisibility(4);
+                    vocabularyAdView.getCallToActionView().setVisibility(View.INVISIBLE);
                 } else {
-                    vocabularyAdView.getCallToActionView().setVisibility(0);
+                    vocabularyAdView.getCallToActionView().setVisibility(View.VISIBLE);
                     ((TextView) vocabularyAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
                 }
                 if (icon == null) {
-                    vocabularyAdView.getIconView().setVisibility(8);
+                    vocabularyAdView.getIconView().setVisibility(View.GONE);
                 } else {
                     ((ImageView) vocabularyAdView.getIconView()).setImageDrawable(icon.getDrawable());
-                    vocabularyAdView.getIconView().setVisibility(0);
+                    vocabularyAdView.getIconView().setVisibility(View.VISIBLE);
                 }
                 if (nativeAd.getPrice() == null) {
-                    vocabularyAdView.getPriceView().setVisibility(4);
+                    vocabularyAdView.getPriceView().setVisibility(View.INVISIBLE);
                 } else {
-                    vocabularyAdView.getPriceView().setVisibility(0);
+                    vocabularyAdView.getPriceView().setVisibility(View.VISIBLE);
                     ((TextView) vocabularyAdView.getPriceView()).setText(nativeAd.getPrice());
                 }
                 if (nativeAd.getStore() == null) {
-                    vocabularyAdView.getStoreView().setVisibility(4);
+                    vocabularyAdView.getStoreView().setVisibility(View.INVISIBLE);
                 } else {
-                    vocabularyAdView.getStoreView().setVisibility(0);
+                    vocabularyAdView.getStoreView().setVisibility(View.VISIBLE);
                     ((TextView) vocabularyAdView.getStoreView()).setText(nativeAd.getStore());
                 }
                 if (nativeAd.getStarRating() == null) {
-                    vocabularyAdView.getStarRatingView().setVisibility(4);
+                    vocabularyAdView.getStarRatingView().setVisibility(View.INVISIBLE);
                 } else {
                     ((RatingBar) vocabularyAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
-                    vocabularyAdView.getStarRatingView().setVisibility(0);
+                    vocabularyAdView.getStarRatingView().setVisibility(View.VISIBLE);
                 }
                 if (nativeAd.getAdvertiser() == null) {
-                    vocabularyAdView.getAdvertiserView().setVisibility(4);
+                    vocabularyAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
                 } else {
                     ((TextView) vocabularyAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
-                    vocabularyAdView.getAdvertiserView().setVisibility(0);
+                    vocabularyAdView.getAdvertiserView().setVisibility(View.VISIBLE);
                 }
                 vocabularyAdView.setNativeAd(nativeAd);
                 vocabularyFrame.removeAllViews();

@@ -8,7 +8,7 @@ import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.Sett
 import androidx.appcompat.app.AppCompatDelegate;
 
 /**
- * Applies and persists night mode; 2 is set when checked and 1 otherwise.
+ * Applies and persists night mode; MODE_NIGHT_YES is set when checked and MODE_NIGHT_NO otherwise.
  */
 public final class NightModeListener implements CompoundButton.OnCheckedChangeListener {
    public final SettingActivity activity;
@@ -21,12 +21,12 @@ public final class NightModeListener implements CompoundButton.OnCheckedChangeLi
    public void onCheckedChanged(final CompoundButton compoundButton, final boolean isChecked) {
       boolean nightMode;
       if(isChecked) {
-         AppCompatDelegate.setDefaultNightMode(2);
+         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
          // Setting the switch to the state it already has does not fire this listener again.
          this.activity.nightModeSwitch.setChecked(true);
          nightMode = true;
       } else {
-         AppCompatDelegate.setDefaultNightMode(1);
+         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
          this.activity.nightModeSwitch.setChecked(false);
          nightMode = false;
       }

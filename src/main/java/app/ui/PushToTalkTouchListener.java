@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.speech.SpeechRecognizer;
@@ -8,6 +9,7 @@ import android.view.View;
 
 import androidx.core.app.ActivityCompat;
 import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.EverydaySenSpeakingPracticeActivity;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.R;
 
 /**
  * Push-to-talk: pressing starts recognition and the timer, releasing stops both.
@@ -28,17 +30,17 @@ public final class PushToTalkTouchListener implements View.OnTouchListener {
       // Permission is requested on every touch while not granted, yet the touch is still handled
       // below.
       if(!this.activity.speechIsON) {
-         ActivityCompat.requestPermissions(this.activity, new String[]{"android.permission.RECORD_AUDIO"}, 100);
+         ActivityCompat.requestPermissions(this.activity, new String[]{Manifest.permission.RECORD_AUDIO}, 100);
       }
 
       switch(event.getAction()) {
-      // 0 is ACTION_DOWN; clears the previous result views and recognizedWords so a new attempt
-      // starts fresh.
-      case 0:
+      // A press clears the previous result views and recognizedWords so a new attempt starts
+      // fresh.
+      case MotionEvent.ACTION_DOWN:
          this.recognizer.startListening(this.intent);
          this.activity.tipText.setText("");
          this.activity.tipText.setHint("Listening...");
-         this.activity.tipText.setHintTextColor(this.activity.getResources().getColor(2131099684));
+         this.activity.tipText.setHintTextColor(this.activity.getResources().getColor(R.color.listening_text));
          this.activity.timer.setVisibility(View.VISIBLE);
          // The timer counts from the moment of the press.
          this.activity.timer.setBase(SystemClock.elapsedRealtime());
@@ -47,11 +49,11 @@ public final class PushToTalkTouchListener implements View.OnTouchListener {
          this.activity.tvShowing.setText(" ");
          this.activity.recognizedWords.clear();
          break;
-      // 1 is ACTION_UP; other actions such as move or cancel are ignored.
-      case 1:
+      // Other actions such as move or cancel are ignored.
+      case MotionEvent.ACTION_UP:
          this.recognizer.stopListening();
-         this.activity.tipText.setHint(this.activity.getResources().getString(2131886345));
-         this.activity.tipText.setTextColor(this.activity.getResources().getColor(2131099684));
+         this.activity.tipText.setHint(this.activity.getResources().getString(R.string.practice_tip));
+         this.activity.tipText.setTextColor(this.activity.getResources().getColor(R.color.listening_text));
          this.activity.timer.setVisibility(View.INVISIBLE);
          this.activity.timer.stop();
       }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.SettingActivity;
+import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.R;
 
 /**
  * Index selects the settings action: 0 option dialog, 1 back, 2 share, 3 rate, 4 email,
@@ -29,15 +30,15 @@ public final class SettingItemListener implements View.OnClickListener {
          case 0: {
             AlertDialog alertDialog = (new AlertDialog.Builder(this.activity)).create();
             // The click parameter is reused to hold the inflated dialog layout.
-            btn = LayoutInflater.from(this.activity).inflate(2131558568, null);
-            TextView t1 = (TextView)btn.findViewById(2131361987);
-            TextView t2 = (TextView)btn.findViewById(2131362445);
-            TextView t3 = (TextView)btn.findViewById(2131362439);
-            TextView t4 = (TextView)btn.findViewById(2131362056);
-            TextView t5 = (TextView)btn.findViewById(2131362109);
-            TextView t6 = (TextView)btn.findViewById(2131361941);
-            TextView t7 = (TextView)btn.findViewById(2131361924);
-            TextView t8 = (TextView)btn.findViewById(2131362111);
+            btn = LayoutInflater.from(this.activity).inflate(R.layout.voice_dialog, null);
+            TextView t1 = (TextView)btn.findViewById(R.id.voice_uk_f_option);
+            TextView t2 = (TextView)btn.findViewById(R.id.voice_uk_m_option);
+            TextView t3 = (TextView)btn.findViewById(R.id.voice_us_f_option);
+            TextView t4 = (TextView)btn.findViewById(R.id.voice_us_m_option);
+            TextView t5 = (TextView)btn.findViewById(R.id.voice_ca_f_option);
+            TextView t6 = (TextView)btn.findViewById(R.id.voice_au_f_option);
+            TextView t7 = (TextView)btn.findViewById(R.id.voice_au_m_option);
+            TextView t8 = (TextView)btn.findViewById(R.id.voice_ca_m_option);
             // Option indices are tied to each view, not to t1..t8 order: t6 and t7 get 4 and 5
             // while t5 gets 6.
             t1.setOnClickListener(new DialogOptionListener(this.activity, alertDialog, 0));
@@ -106,8 +107,7 @@ public final class SettingItemListener implements View.OnClickListener {
                // Aims at one specific app first; with it absent, the catch opens the same page in
                // any viewer.
                pageIntent.setPackage("com.facebook.katana");
-               // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-               pageIntent.setFlags(268435456);
+               pageIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                this.activity.startActivity(pageIntent);
             } catch (ActivityNotFoundException e) {
                Uri pageUri = Uri.parse("https://www.facebook.com/samplelearningpage");

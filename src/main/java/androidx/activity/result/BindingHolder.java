@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 /**
- * View bindings of two app rows, merged by the build into one class: the ad row (0x7f0d005e) and
- * the home tile (0x7f0d003a).
+ * View bindings of two app rows, merged by the build into one class: the ad row (ad_row) and
+ * the home tile (home_tile).
  */
 public final class BindingHolder {
     /** Ad row: its root frame, which a loaded native ad is put into. */

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * View bindings of two app rows, merged by the build into one class: the ad row (0x7f0d005e) and
- * the numbered sentence row (0x7f0d003c).
+ * View bindings of two app rows, merged by the build into one class: the ad row (ad_row) and
+ * the numbered sentence row (numbered_sentence_row).
  */
 public final class RowBinding {
     /** Ad row: its root frame, which a loaded native ad is put into. */

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 /**
- * View binding of the ad row layout (0x7f0d005e), merged by the build with other small classes
+ * View binding of the ad row layout (ad_row), merged by the build with other small classes
  * picked by kind.
  */
 public final class d_2 {

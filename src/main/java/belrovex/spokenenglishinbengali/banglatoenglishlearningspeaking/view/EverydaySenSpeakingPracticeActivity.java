@@ -120,10 +120,10 @@ public class EverydaySenSpeakingPracticeActivity extends AppCompatActivity {
         // The icon is chosen together with the mode so the speak image stays in step with the day
         // or night theme.
         if (mypref.isNightMode()) {
-            AppCompatDelegate.setDefaultNightMode(2);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
             speakAlt.setImageResource(R.drawable.speaktoytbangdarknew);
         } else {
-            AppCompatDelegate.setDefaultNightMode(1);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
             speakAlt.setImageResource(R.drawable.speaktoytbangnew);
         }
 

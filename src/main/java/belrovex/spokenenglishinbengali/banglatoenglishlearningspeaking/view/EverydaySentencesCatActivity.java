@@ -62,9 +62,9 @@ public class EverydaySentencesCatActivity extends AppCompatActivity {
         // created.
         SharedPreferences shared = getSharedPreferences("filename", MODE_PRIVATE);
         if (shared.getBoolean("night_mode", false)) {
-            AppCompatDelegate.setDefaultNightMode(2);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
         } else {
-            AppCompatDelegate.setDefaultNightMode(1);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_everydaysentences_cat);

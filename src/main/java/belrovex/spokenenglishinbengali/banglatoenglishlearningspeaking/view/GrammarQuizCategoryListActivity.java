@@ -66,9 +66,9 @@ public class GrammarQuizCategoryListActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         mypref = new SpeechHelper(this);
         if (mypref.isNightMode())
-            AppCompatDelegate.setDefaultNightMode(2);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
         else
-            AppCompatDelegate.setDefaultNightMode(1);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_grammar_quiz_category_list);

@@ -28,6 +28,7 @@ import loaders.AdLoadListener;
 import model.ContentItem;
 
 import java.util.ArrayList;
+import android.graphics.Color;
 
 /**
  * Multiple-choice grammar questions of one level and sub-level. A tap on an answer marks it right
@@ -118,7 +119,7 @@ public class GrammarQuizPracticeActivity extends AppCompatActivity implements Vi
         String[] answers = {item.answerA, item.answerB, item.answerC, item.answerD};
         for (int i = 0; i < 4; i++) {
             answerViews[i].setText(answers[i]);
-            answerViews[i].setBackgroundColor(0);
+            answerViews[i].setBackgroundColor(Color.TRANSPARENT);
         }
     }
 
