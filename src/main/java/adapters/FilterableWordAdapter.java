@@ -114,7 +114,7 @@ public final class FilterableWordAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         // Each mode uses its own holder type.
         ThreeTextHolder holder;
-        TwoTextHolder thisHolder;
+        TwoTextHolder pairHolder;
         View view;
         switch (mode) {
             case 0 :
@@ -147,20 +147,20 @@ public final class FilterableWordAdapter extends BaseAdapter {
             case 1 :
             default:
                 if (convertView == null) {
-                    thisHolder = new TwoTextHolder();
+                    pairHolder = new TwoTextHolder();
                     view = inflater.inflate(R.layout.proverb_row, null);
-                    thisHolder.titleView = view.findViewById(R.id.phrase_text);
+                    pairHolder.titleView = view.findViewById(R.id.phrase_text);
 
-                    thisHolder.subtitleView = view.findViewById(R.id.meaning_text);
-                    view.setTag(thisHolder);
+                    pairHolder.subtitleView = view.findViewById(R.id.meaning_text);
+                    view.setTag(pairHolder);
 
                 } else {
-                    thisHolder = (TwoTextHolder) convertView.getTag();
+                    pairHolder = (TwoTextHolder) convertView.getTag();
                     view = convertView;
                 }
 
-                thisHolder.titleView.setText(filteredItems.get(position).word);
-                thisHolder.subtitleView.setText(filteredItems.get(position).meaning);
+                pairHolder.titleView.setText(filteredItems.get(position).word);
+                pairHolder.subtitleView.setText(filteredItems.get(position).meaning);
 
                 return view;
         }

@@ -59,7 +59,7 @@ public final class MixedListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         } else {
             if (viewHolder.getItemViewType() == 1) {
-                AdViewHolder2 holder = (AdViewHolder2) viewHolder;
+                ListAdViewHolder holder = (ListAdViewHolder) viewHolder;
                 MixedListAdapter adapter = holder.adapter;
                 // A new ad load starts on every bind, so scrolling an ad row back into view
                 // requests again.
@@ -75,17 +75,17 @@ public final class MixedListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
     @Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        LayoutInflater inflate = LayoutInflater.from(this.activity);
+        LayoutInflater inflater = LayoutInflater.from(this.activity);
         if (viewType == 0) {
-            View inflate2 = inflate.inflate(R.layout.number_text_row, parent, false);
-            return new NumberedViewHolder(this, inflate2);
+            View rowView = inflater.inflate(R.layout.number_text_row, parent, false);
+            return new NumberedViewHolder(this, rowView);
 
         } else if (viewType != 1) {
             // Only types 0 and 1 come from getItemViewType, so this null is never reached.
             return null;
         } else {
-            View inflate3 = inflate.inflate(R.layout.ad_row, parent, false);
-            return new AdViewHolder2(this, inflate3);
+            View adView = inflater.inflate(R.layout.ad_row, parent, false);
+            return new ListAdViewHolder(this, adView);
 
         }
     }

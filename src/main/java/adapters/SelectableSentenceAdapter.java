@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import ui.holder.FirstViews;
+import ui.holder.ThreeTextViews;
 import model.ContentItem;
 import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.R;
 import android.graphics.Color;
@@ -75,7 +75,7 @@ public final class SelectableSentenceAdapter extends RecyclerView.Adapter<Recycl
         ContentItem item = items.get(position);
 
         // Holders come only from onCreateViewHolder, so the cast is valid.
-        FirstViews binding = ((ThreeTextItemHolder) holder).binding;
+        ThreeTextViews binding = ((ThreeTextItemHolder) holder).binding;
         binding.thirdView.setText(String.valueOf(item.number));
         binding.secondView.setText(item.text);
         binding.firstView.setText(item.details);

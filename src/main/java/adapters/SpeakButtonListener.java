@@ -41,10 +41,10 @@ public final class SpeakButtonListener implements View.OnClickListener {
         }
     }
 
-    public SpeakButtonListener(BaseAdapter baseAdapter, int n, ViewGroup viewGroup, int n2) {
-        this.mode = n2;
-        this.adapter = baseAdapter;
-        this.position = n;
-        this.parent = viewGroup;
+    public SpeakButtonListener(BaseAdapter adapter, int position, ViewGroup parent, int mode) {
+        this.mode = mode;
+        this.adapter = adapter;
+        this.position = position;
+        this.parent = parent;
     }
 }

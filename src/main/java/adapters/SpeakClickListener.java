@@ -61,9 +61,9 @@ public final class SpeakClickListener implements View.OnClickListener {
         }
     }
 
-    public SpeakClickListener(Object object, int n, int n2) {
-        this.mode = n2;
-        this.owner = object;
-        this.position = n;
+    public SpeakClickListener(Object owner, int position, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+        this.position = position;
     }
 }

@@ -27,28 +27,28 @@ public final class TextPairAdapter extends BaseAdapter {
     public static int selectedPosition = 0;
     public final LayoutInflater inflater;
 
-    public TextPairAdapter(Context context, ArrayList einmalList, ArrayList zweimalList, int mode) {
+    public TextPairAdapter(Context context, ArrayList firstList, ArrayList secondList, int mode) {
 		this.mode = mode;
         // All modes store the same values; mode only changes layout and holder type in getView.
         switch (mode) {
             case 0:
-                this.firstColumn = einmalList;
-                this.secondColumn = zweimalList;
+                this.firstColumn = firstList;
+                this.secondColumn = secondList;
                 this.inflater = LayoutInflater.from(context);
                 break;
             case 1:
-                this.firstColumn = einmalList;
-                this.secondColumn = zweimalList;
+                this.firstColumn = firstList;
+                this.secondColumn = secondList;
                 this.inflater = LayoutInflater.from(context);
                 break;
             case 2:
-                this.firstColumn = einmalList;
-                this.secondColumn = zweimalList;
+                this.firstColumn = firstList;
+                this.secondColumn = secondList;
                 this.inflater = LayoutInflater.from(context);
                 break;
             default:
-                this.firstColumn = einmalList;
-                this.secondColumn = zweimalList;
+                this.firstColumn = firstList;
+                this.secondColumn = secondList;
                 this.inflater = LayoutInflater.from(context);
                 break;
         }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import ui.holder.FirstViews;
+import ui.holder.ThreeTextViews;
 import model.ContentItem;
 import app.helper.SpeechHelper;
 import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.R;
@@ -44,7 +44,7 @@ public final class ThreeTextAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 	public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ThreeTextViewHolder holder = (ThreeTextViewHolder) viewHolder;
         ContentItem wordName = (ContentItem) this.words.get(position);
-        FirstViews binding = holder.binding;
+        ThreeTextViews binding = holder.binding;
         // The number goes in the first view, the text in the third and the detail in the second,
         // which is not their field order.
         binding.firstView.setText(String.valueOf(wordName.number));

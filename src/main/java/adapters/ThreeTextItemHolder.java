@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.ui.listeners.ItemClickListener;
-import ui.holder.FirstViews;
+import ui.holder.ThreeTextViews;
 import androidx.recyclerview.widget.RecyclerView;
 import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.R;
 
@@ -15,7 +15,7 @@ import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.R;
  */
 public final class ThreeTextItemHolder extends RecyclerView.ViewHolder {
 
-    public final FirstViews binding;
+    public final ThreeTextViews binding;
     public final SelectableSentenceAdapter adapter;
 
 
@@ -45,7 +45,7 @@ public final class ThreeTextItemHolder extends RecyclerView.ViewHolder {
                 if (detailTextView != null) {
                     // The root must be a LinearLayout, or this cast throws.
                     LinearLayout sentenceCard = (LinearLayout) v;
-                    binding = new FirstViews(titleTextView,
+                    binding = new ThreeTextViews(titleTextView,
                             subtitleTextView, detailTextView);
 
                     // Opens the prefs file; the returned object is not kept.

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import ui.holder.FirstViews;
+import ui.holder.ThreeTextViews;
 import app.ui.listeners.ItemClickListener;
 import app.helper.SpeechHelper;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,7 +18,7 @@ public final class ThreeTextViewHolder extends RecyclerView.ViewHolder {
 
     public final ThreeTextAdapter adapter;
 
-    public final FirstViews binding;
+    public final ThreeTextViews binding;
 
     public ThreeTextViewHolder(ThreeTextAdapter adapter, View itemView) {
         super(itemView);
@@ -37,7 +37,7 @@ public final class ThreeTextViewHolder extends RecyclerView.ViewHolder {
                     // Cast only checks that the root is a LinearLayout; a different root type
                     // throws ClassCastException.
                     LinearLayout linearLayout = (LinearLayout) itemView;
-                    this.binding = new FirstViews(textView, textView2, textView3);
+                    this.binding = new ThreeTextViews(textView, textView2, textView3);
 					// Each new holder replaces the adapter's shared SpeechHelper.
 					adapter.speechSettings = new SpeechHelper(adapter.activity);
                     itemView.setOnClickListener(new ItemClickListener(this, 6, adapter));

@@ -38,7 +38,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                     String string = ((PhraseListAdapter)speakClickListener.owner).words.get(speakClickListener.position).toString();
                     // Accent codes 1 to 8 pick a locale; any other value leaves the engine's
                     // language as it is and still speaks.
-                    switch (((PhraseListAdapter)speakClickListener.owner).settings.getTextToSpeech()) {
+                    switch (((PhraseListAdapter)speakClickListener.owner).settings.getVoice()) {
                         // Codes 1, 2, 3 and 6 also slow speech to 0.8 of normal; 4, 5, 7 and 8
                         // keep the default rate.
                         case 1:
@@ -80,7 +80,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 if (status == TextToSpeech.SUCCESS) {
                     String string = ((PhraseListAdapter)speakButtonListener.adapter).secondaryTexts.get(speakButtonListener.position).toString();
                     BaseAdapter baseAdapter = speakButtonListener.adapter;
-                    switch ((((PhraseListAdapter)speakButtonListener.adapter).settings).getTextToSpeech()) {
+                    switch ((((PhraseListAdapter)speakButtonListener.adapter).settings).getVoice()) {
                         case 1:
                             ((PhraseListAdapter)baseAdapter).tts.setLanguage(Locale.getDefault());
                             ((PhraseListAdapter)speakButtonListener.adapter).tts.setSpeechRate(0.8f);
@@ -124,7 +124,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 if (status == TextToSpeech.SUCCESS) {
                     String string = ((ContentItem)((SpeakableWordAdapter)speakButtonListener2.adapter).filteredItems.get(speakButtonListener2.position)).text;
                     BaseAdapter baseAdapter = speakButtonListener2.adapter;
-                    switch ((((SpeakableWordAdapter)speakButtonListener2.adapter).speechHelper).getTextToSpeech()) {
+                    switch ((((SpeakableWordAdapter)speakButtonListener2.adapter).speechHelper).getVoice()) {
                         case 1:
                             ((SpeakableWordAdapter)baseAdapter).tts.setLanguage(Locale.getDefault());
                             ((SpeakableWordAdapter)speakButtonListener2.adapter).tts.setSpeechRate(0.8f);
@@ -163,7 +163,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 // Every mode other than 0, 1 and 2 lands here.
                 TtsClickListener ttsClickListener = (TtsClickListener)listener;
                 if (status == TextToSpeech.SUCCESS) {
-                    switch (((EverydaySenSpeakingPracticeActivity) ttsClickListener.activity).mypref.getTextToSpeech()) {
+                    switch (((EverydaySenSpeakingPracticeActivity) ttsClickListener.activity).mypref.getVoice()) {
                         case 1:
                             ((EverydaySenSpeakingPracticeActivity)ttsClickListener.activity).tts.setLanguage(Locale.getDefault());
                             ((EverydaySenSpeakingPracticeActivity)ttsClickListener.activity).tts.setSpeechRate(0.8f);
@@ -204,8 +204,8 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
     /**
      * The mode comes second here but last in the listener constructors.
      */
-    public TtsInitListener(View.OnClickListener view$OnClickListener, int n) {
-        this.mode = n;
-        this.listener = view$OnClickListener;
+    public TtsInitListener(View.OnClickListener listener, int mode) {
+        this.mode = mode;
+        this.listener = listener;
     }
 }

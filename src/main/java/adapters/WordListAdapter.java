@@ -62,24 +62,24 @@ public final class WordListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 // Skip the ad slots before this position
                 int pos = position - Math.round(position / 8);
                 ContentItem content = (ContentItem)this.items.get(pos);
-                WordHolder wh = (WordHolder)holder;
+                WordHolder wordHolder = (WordHolder)holder;
 
-                TextView idTextView = (TextView) wh.binding.idView;
+                TextView idTextView = (TextView) wordHolder.binding.idView;
                 String idString = String.valueOf(content.id);
                 idTextView.setText(idString);
 
-                TextView wordTextView = (TextView) wh.binding.textView;
+                TextView wordTextView = (TextView) wordHolder.binding.textView;
                 String text = content.text;
                 wordTextView.setText(text);
                 break;
             }
             case 1: {
-                NativeAdHolder nh = (NativeAdHolder)holder;
+                NativeAdHolder adHolder = (NativeAdHolder)holder;
                 // A new ad request is made each time the slot is bound, including after scrolling
                 // back to it.
-                AdLoader.Builder builder = new AdLoader.Builder(nh.adapter.activity, nh.adapter.adUnitId);
-                builder.forNativeAd(new DelegateAdapter(9, nh));
-                builder.withAdListener(new CardShowingCallback(1, nh));
+                AdLoader.Builder builder = new AdLoader.Builder(adHolder.adapter.activity, adHolder.adapter.adUnitId);
+                builder.forNativeAd(new DelegateAdapter(9, adHolder));
+                builder.withAdListener(new CardShowingCallback(1, adHolder));
 
                 AdLoader adLoader = builder.build();
                 AdRequest.Builder requestBuilder = new AdRequest.Builder();

@@ -46,7 +46,7 @@ import app.helper.SpeechHelper;
 import app.ui.BackgroundTask;
 import app.ui.listeners.CompletionListener;
 import app.ui.listeners.ResultListener;
-import adapters.AdViewHolder2;
+import adapters.ListAdViewHolder;
 import listeners.ListenerHub;
 import input.commit.InputContentInfoCompatImpl;
 
@@ -655,8 +655,8 @@ public class AdLoader implements ResultListener, CompletionListener, NativeAd.On
             case 8:
                 // Inflated with no parent, so the root's layout params are not resolved against
                 // the container.
-                NativeAdView nativeAdView = (NativeAdView) ((AdViewHolder2) target).adapter.activity.getLayoutInflater().inflate(R.layout.ad_unified, (ViewGroup) null);
-                ((AdViewHolder2) target).adapter.getClass();
+                NativeAdView nativeAdView = (NativeAdView) ((ListAdViewHolder) target).adapter.activity.getLayoutInflater().inflate(R.layout.ad_unified, (ViewGroup) null);
+                ((ListAdViewHolder) target).adapter.getClass();
                 nativeAdView.setMediaView((MediaView) nativeAdView.findViewById(R.id.ad_media));
                 nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.ad_headline));
                 nativeAdView.setBodyView(nativeAdView.findViewById(R.id.ad_body));
@@ -721,8 +721,8 @@ public class AdLoader implements ResultListener, CompletionListener, NativeAd.On
                 }
                 // setNativeAd comes after every asset view is registered and filled.
                 nativeAdView.setNativeAd(nativeAd);
-                ((FrameLayout) ((AdViewHolder2) target).binding.container).removeAllViews();
-                ((FrameLayout) ((AdViewHolder2) target).binding.container).addView(nativeAdView);
+                ((FrameLayout) ((ListAdViewHolder) target).binding.container).removeAllViews();
+                ((FrameLayout) ((ListAdViewHolder) target).binding.container).addView(nativeAdView);
                 return;
             case 9:
                 // A destroyed, finishing or rotating activity does not show the ad. It is passed

@@ -56,7 +56,6 @@ import com.google.android.gms.internal.ads.Me;
 import com.google.android.gms.internal.ads.R3;
 import com.google.android.gms.internal.ads.T3;
 import com.google.android.gms.internal.ads.Tc;
-import com.google.android.gms.internal.ads.VF;
 import com.google.android.gms.internal.ads.bf;
 import com.google.android.gms.internal.ads.f8;
 import com.google.android.gms.internal.ads.qE;
@@ -806,8 +805,8 @@ public final class SpeechHelper implements ToolbarListener, MenuPresenter.Callba
         return ((SharedPreferences) this.target).getBoolean("night_mode", false);
     }
 
-    public int getTextToSpeech() {
-        // Returns 1 until setTextToSpeech has stored a value.
+    public int getVoice() {
+        // Returns 1 until setVoice has stored a value.
         return ((SharedPreferences) this.target).getInt("text_to_speech", 1);
     }
 
@@ -901,31 +900,31 @@ public final class SpeechHelper implements ToolbarListener, MenuPresenter.Callba
         category.getClass();
         switch (category) {
             case "Daily Life":
-                VF.n((SharedPreferences) this.target, "daily_life", position);
+                putInt((SharedPreferences) this.target, "daily_life", position);
                 break;
             case "Health":
-                VF.n((SharedPreferences) this.target, "health", position);
+                putInt((SharedPreferences) this.target, "health", position);
                 break;
             case "Food and Restaurant":
-                VF.n((SharedPreferences) this.target, "foodnr", position);
+                putInt((SharedPreferences) this.target, "foodnr", position);
                 break;
             case "Sports and Fitness":
-                VF.n((SharedPreferences) this.target, "sportsnf", position);
+                putInt((SharedPreferences) this.target, "sportsnf", position);
                 break;
             case "Friendship - Memory - Emotions":
-                VF.n((SharedPreferences) this.target, "friendshipnmne", position);
+                putInt((SharedPreferences) this.target, "friendshipnmne", position);
                 break;
             case "easy":
-                VF.n((SharedPreferences) this.target, "easy", position);
+                putInt((SharedPreferences) this.target, "easy", position);
                 break;
             case "advanced":
-                VF.n((SharedPreferences) this.target, "advanced", position);
+                putInt((SharedPreferences) this.target, "advanced", position);
                 break;
             case "intermediate":
-                VF.n((SharedPreferences) this.target, "intermidate", position);
+                putInt((SharedPreferences) this.target, "intermidate", position);
                 break;
             case "Fashion - Clothes":
-                VF.n((SharedPreferences) this.target, "fashionnc", position);
+                putInt((SharedPreferences) this.target, "fashionnc", position);
                 break;
             case "Education":
                 // Education is the only category written directly, under its display name, and
@@ -936,40 +935,44 @@ public final class SpeechHelper implements ToolbarListener, MenuPresenter.Callba
                 Log.e("itemclick", "education called: ");
                 break;
             case "Environment - Weather - Climate":
-                VF.n((SharedPreferences) this.target, "environmen", position);
+                putInt((SharedPreferences) this.target, "environmen", position);
                 break;
             case "Shopping":
-                VF.n((SharedPreferences) this.target, "shopping", position);
+                putInt((SharedPreferences) this.target, "shopping", position);
                 break;
             case "Money - Bank":
-                VF.n((SharedPreferences) this.target, "moneynbank", position);
+                putInt((SharedPreferences) this.target, "moneynbank", position);
                 break;
             case "House and Home":
-                VF.n((SharedPreferences) this.target, "housing", position);
+                putInt((SharedPreferences) this.target, "housing", position);
                 break;
             case "Entertainment - Media":
-                VF.n((SharedPreferences) this.target, "entertainment", position);
+                putInt((SharedPreferences) this.target, "entertainment", position);
                 break;
             case "Special Events":
-                VF.n((SharedPreferences) this.target, "speciale", position);
+                putInt((SharedPreferences) this.target, "speciale", position);
                 break;
             case "Travel - Transport - Vacation - Direction":
-                VF.n((SharedPreferences) this.target, "trvd", position);
+                putInt((SharedPreferences) this.target, "trvd", position);
                 break;
             case "Communication - Time":
-                VF.n((SharedPreferences) this.target, "communicationn", position);
+                putInt((SharedPreferences) this.target, "communicationn", position);
                 break;
             case "Work - Jobs - Office":
-                VF.n((SharedPreferences) this.target, "worknj", position);
+                putInt((SharedPreferences) this.target, "worknj", position);
                 break;
             case "Family":
-                VF.n((SharedPreferences) this.target, "family", position);
+                putInt((SharedPreferences) this.target, "family", position);
                 break;
         }
     }
 
-    public void setTextToSpeech(int value) {
-        VF.n((SharedPreferences) this.target, "text_to_speech", value);
+    public void setVoice(int value) {
+        putInt((SharedPreferences) this.target, "text_to_speech", value);
+    }
+
+    private static void putInt(SharedPreferences preferences, String key, int value) {
+        preferences.edit().putInt(key, value).apply();
     }
 
     /**

@@ -26,10 +26,10 @@ public final class BackgroundTask extends Thread {
    public final Object payload;
    public final int kind;
 
-   public BackgroundTask(final int k, Object pl) {
+   public BackgroundTask(final int kind, Object payload) {
       super();
-      this.kind = k;
-      this.payload = pl;
+      this.kind = kind;
+      this.payload = payload;
    }
 
    public BackgroundTask(SplashActivity activity) {

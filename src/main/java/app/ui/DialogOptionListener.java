@@ -23,61 +23,53 @@ public final class DialogOptionListener implements View.OnClickListener {
 
    @Override
    public void onClick(final View view) {
-      // The byte widens to int when passed to setTextToSpeech.
-      byte option;
       switch (this.index) {
          case 0:
             this.activity.selectedOptionText.setText(R.string.uk_f);
-            this.activity.speechHelper.setTextToSpeech(1);
+            this.activity.speechHelper.setVoice(1);
             // Each branch dismisses the dialog after saving, so one click ends the choice.
             this.dialog.dismiss();
             break;
 
          case 1:
             this.activity.selectedOptionText.setText(R.string.uk_m);
-            this.activity.speechHelper.setTextToSpeech(2);
+            this.activity.speechHelper.setVoice(2);
             this.dialog.dismiss();
             break;
 
          case 2:
             this.activity.selectedOptionText.setText(R.string.us_f);
-            option = 3;
-            this.activity.speechHelper.setTextToSpeech(option);
+            this.activity.speechHelper.setVoice(3);
             this.dialog.dismiss();
             break;
 
          case 3:
             this.activity.selectedOptionText.setText(R.string.us_m);
-            option = 4;
-            this.activity.speechHelper.setTextToSpeech(option);
+            this.activity.speechHelper.setVoice(4);
             this.dialog.dismiss();
             break;
 
          case 4:
             this.activity.selectedOptionText.setText(R.string.au_f);
-            option = 5;
-            this.activity.speechHelper.setTextToSpeech(option);
+            this.activity.speechHelper.setVoice(5);
             this.dialog.dismiss();
             break;
 
          case 5:
             this.activity.selectedOptionText.setText(R.string.au_m);
-            option = 6;
-            this.activity.speechHelper.setTextToSpeech(option);
+            this.activity.speechHelper.setVoice(6);
             this.dialog.dismiss();
             break;
 
          case 6:
             this.activity.selectedOptionText.setText(R.string.ca_f);
-            option = 7;
-            this.activity.speechHelper.setTextToSpeech(option);
+            this.activity.speechHelper.setVoice(7);
             this.dialog.dismiss();
             break;
 
          default:
             this.activity.selectedOptionText.setText(R.string.ca_m);
-            option = 8;
-            this.activity.speechHelper.setTextToSpeech(option);
+            this.activity.speechHelper.setVoice(8);
             this.dialog.dismiss();
             break;
       }

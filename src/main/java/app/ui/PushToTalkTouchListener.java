@@ -45,8 +45,8 @@ public final class PushToTalkTouchListener implements View.OnTouchListener {
          // The timer counts from the moment of the press.
          this.activity.timer.setBase(SystemClock.elapsedRealtime());
          this.activity.timer.start();
-         this.activity.tvOheader.setText(" ");
-         this.activity.tvShowing.setText(" ");
+         this.activity.tvWrongWords.setText(" ");
+         this.activity.tvMissingWords.setText(" ");
          this.activity.recognizedWords.clear();
          break;
       // Other actions such as move or cancel are ignored.

@@ -25,31 +25,29 @@ public final class SettingItemListener implements View.OnClickListener {
    }
 
    @Override
-   public void onClick(View btn) {
+   public void onClick(View view) {
       switch(index) {
          case 0: {
             AlertDialog alertDialog = (new AlertDialog.Builder(this.activity)).create();
-            // The click parameter is reused to hold the inflated dialog layout.
-            btn = LayoutInflater.from(this.activity).inflate(R.layout.voice_dialog, null);
-            TextView t1 = (TextView)btn.findViewById(R.id.voice_uk_f_option);
-            TextView t2 = (TextView)btn.findViewById(R.id.voice_uk_m_option);
-            TextView t3 = (TextView)btn.findViewById(R.id.voice_us_f_option);
-            TextView t4 = (TextView)btn.findViewById(R.id.voice_us_m_option);
-            TextView t5 = (TextView)btn.findViewById(R.id.voice_ca_f_option);
-            TextView t6 = (TextView)btn.findViewById(R.id.voice_au_f_option);
-            TextView t7 = (TextView)btn.findViewById(R.id.voice_au_m_option);
-            TextView t8 = (TextView)btn.findViewById(R.id.voice_ca_m_option);
-            // Option indices are tied to each view, not to t1..t8 order: t6 and t7 get 4 and 5
-            // while t5 gets 6.
-            t1.setOnClickListener(new DialogOptionListener(this.activity, alertDialog, 0));
-            t2.setOnClickListener(new DialogOptionListener(this.activity, alertDialog, 1));
-            t3.setOnClickListener(new DialogOptionListener(this.activity, alertDialog, 2));
-            t4.setOnClickListener(new DialogOptionListener(this.activity, alertDialog, 3));
-            t6.setOnClickListener(new DialogOptionListener(this.activity, alertDialog, 4));
-            t7.setOnClickListener(new DialogOptionListener(this.activity, alertDialog, 5));
-            t5.setOnClickListener(new DialogOptionListener(this.activity, alertDialog, 6));
-            t8.setOnClickListener(new DialogOptionListener(this.activity, alertDialog, 7));
-            alertDialog.setView(btn);
+            View dialogView = LayoutInflater.from(this.activity).inflate(R.layout.voice_dialog, null);
+            TextView ukFemale = dialogView.findViewById(R.id.voice_uk_f_option);
+            TextView ukMale = dialogView.findViewById(R.id.voice_uk_m_option);
+            TextView usFemale = dialogView.findViewById(R.id.voice_us_f_option);
+            TextView usMale = dialogView.findViewById(R.id.voice_us_m_option);
+            TextView caFemale = dialogView.findViewById(R.id.voice_ca_f_option);
+            TextView auFemale = dialogView.findViewById(R.id.voice_au_f_option);
+            TextView auMale = dialogView.findViewById(R.id.voice_au_m_option);
+            TextView caMale = dialogView.findViewById(R.id.voice_ca_m_option);
+            // Option indices follow the saved voice codes: UK, US, AU and CA, female before male.
+            ukFemale.setOnClickListener(new DialogOptionListener(this.activity, alertDialog, 0));
+            ukMale.setOnClickListener(new DialogOptionListener(this.activity, alertDialog, 1));
+            usFemale.setOnClickListener(new DialogOptionListener(this.activity, alertDialog, 2));
+            usMale.setOnClickListener(new DialogOptionListener(this.activity, alertDialog, 3));
+            auFemale.setOnClickListener(new DialogOptionListener(this.activity, alertDialog, 4));
+            auMale.setOnClickListener(new DialogOptionListener(this.activity, alertDialog, 5));
+            caFemale.setOnClickListener(new DialogOptionListener(this.activity, alertDialog, 6));
+            caMale.setOnClickListener(new DialogOptionListener(this.activity, alertDialog, 7));
+            alertDialog.setView(dialogView);
             alertDialog.show();
             break;
          }

@@ -100,7 +100,7 @@ public final class SpeechResultListener implements RecognitionListener {
                builder.append(" ");
             }
             // The hint is rebuilt once per mismatched word; the last write holds the whole set.
-            this.activity.tvOheader.setText(builder);
+            this.activity.tvWrongWords.setText(builder);
          }
 
          ArrayList<String> missingWords = new ArrayList<>();
@@ -126,7 +126,7 @@ public final class SpeechResultListener implements RecognitionListener {
             builder.append(word);
             builder.append(" ");
          }
-         this.activity.tvShowing.setText(builder);
+         this.activity.tvMissingWords.setText(builder);
       } catch (Exception e) {
          Log.e("everydaysentecepractice", "cententencCompare: ", e);
       }

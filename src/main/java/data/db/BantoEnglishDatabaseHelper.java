@@ -7,8 +7,6 @@ import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.VF;
-
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -68,7 +66,7 @@ public final class BantoEnglishDatabaseHelper extends SQLiteOpenHelper {
     // Copies the bundled database asset into the app's databases folder.
     public final void copyDatabase() throws IOException {
         InputStream inputStream = this.context.getAssets().open(DATABASE_NAME);
-        String str = VF.m(new StringBuilder(), DATABASE_PATH, DATABASE_NAME);
+        String str = DATABASE_PATH + DATABASE_NAME;
         FileOutputStream fileOutputStream = new FileOutputStream(str);
         byte[] buffer = new byte[1024];
         while (true) {

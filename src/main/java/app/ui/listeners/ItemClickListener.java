@@ -6,7 +6,7 @@ import adapters.SelectableSentenceAdapter;
 import adapters.ThreeTextAdapter;
 import adapters.ThreeTextItemHolder;
 import adapters.ThreeTextViewHolder;
-import adapters.TtsInitListener2;
+import adapters.ItemTtsInitListener;
 import adapters.WordAdapter;
 import adapters.WordHolder;
 import adapters.WordListAdapter;
@@ -68,7 +68,7 @@ public final class ItemClickListener implements View.OnClickListener {
             }
             break;
             case 4: {
-                // Highlights the tapped sentence and speaks it in the saved voice (TtsInitListener2
+                // Highlights the tapped sentence and speaks it in the saved voice (ItemTtsInitListener
                 // kind 0 reads this listener's holder).
                 WordViewHolder sentenceRow = (WordViewHolder) holder;
                 WordAdapter sentences = sentenceRow.adapter;
@@ -77,7 +77,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 sentences.notifyDataSetChanged();
                 String sentence = ((ContentItem) sentences.words.get(sentencePosition)).text;
                 sentences.tts = new TextToSpeech(sentences.activity,
-                        new TtsInitListener2(this, 0, sentence));
+                        new ItemTtsInitListener(this, 0, sentence));
             }
             break;
             case 5: {
@@ -92,7 +92,7 @@ public final class ItemClickListener implements View.OnClickListener {
             }
             break;
             case 6: {
-                // Highlights the tapped sentence and speaks it in the saved voice (TtsInitListener2
+                // Highlights the tapped sentence and speaks it in the saved voice (ItemTtsInitListener
                 // kind 1 reads this listener's holder).
                 ThreeTextViewHolder lineHolder = (ThreeTextViewHolder) holder;
                 ThreeTextAdapter lines = lineHolder.adapter;
@@ -101,7 +101,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 lines.notifyDataSetChanged();
                 String line = ((ContentItem) lines.words.get(linePosition)).text;
                 lines.tts = new TextToSpeech(lines.activity,
-                        new TtsInitListener2(this, 1, line));
+                        new ItemTtsInitListener(this, 1, line));
             }
             break;
             case 8: {

@@ -60,8 +60,8 @@ public class EverydaySenSpeakingPracticeActivity extends AppCompatActivity {
     public BantoEnglishDatabaseHelper mydHelper;
     public ContentItem contentItem;
     public TextView tvSentence;
-    public TextView tvOheader;
-    public TextView tvShowing;
+    public TextView tvWrongWords;
+    public TextView tvMissingWords;
     public TextView tvPrevious;
     public TextView tvNext;
     public TextView tvDone;
@@ -109,8 +109,8 @@ public class EverydaySenSpeakingPracticeActivity extends AppCompatActivity {
         timer = findViewById(R.id.chronometer);
         tvSentence = findViewById(R.id.textviewsenselist);
 
-        tvOheader = findViewById(R.id.textViewhint);
-        tvShowing = findViewById(R.id.tvshowinfo);
+        tvWrongWords = findViewById(R.id.textViewhint);
+        tvMissingWords = findViewById(R.id.tvshowinfo);
         tvPrevious = findViewById(R.id.tvPrevious);
         tvNext = findViewById(R.id.tvNext);
         tvDone = findViewById(R.id.tvDone);
@@ -128,9 +128,9 @@ public class EverydaySenSpeakingPracticeActivity extends AppCompatActivity {
         }
 
         String text = getResources().getString(R.string.hold_button_and_say_this);
-        tvOheader.setText(text);
+        tvWrongWords.setText(text);
         String text1 = getResources().getString(R.string.next_button_details2);
-        tvShowing.setText(text1);
+        tvMissingWords.setText(text1);
         String text2 = getResources().getString(R.string.speaktoitune2);
         speakbtn.setText(text2);
 
@@ -229,9 +229,9 @@ public class EverydaySenSpeakingPracticeActivity extends AppCompatActivity {
             // sentence.
             targetText = tvSentence.getText().toString().toLowerCase();
             String text = getResources().getString(R.string.hold_button_and_say_this);
-            tvOheader.setText(text);
+            tvWrongWords.setText(text);
             String text1 = getResources().getString(R.string.next_button_details2);
-            tvShowing.setText(text1);
+            tvMissingWords.setText(text1);
             String text2 = getResources().getString(R.string.speaktoitune2);
             speakbtn.setText(text2);
             recognizedWords.clear();
@@ -253,9 +253,9 @@ public class EverydaySenSpeakingPracticeActivity extends AppCompatActivity {
             tipText.setText(mytext3);
             targetText = tvSentence.getText().toString().toLowerCase();
             String text = getResources().getString(R.string.hold_button_and_say_this);
-            tvOheader.setText(text);
+            tvWrongWords.setText(text);
             String text1 = getResources().getString(R.string.next_button_details2);
-            tvShowing.setText(text1);
+            tvMissingWords.setText(text1);
             String text2 = getResources().getString(R.string.speaktoitune2);
             speakbtn.setText(text2);
             recognizedWords.clear();

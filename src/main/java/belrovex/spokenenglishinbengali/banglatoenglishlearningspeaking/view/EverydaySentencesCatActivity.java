@@ -48,7 +48,7 @@ public class EverydaySentencesCatActivity extends AppCompatActivity {
      * same length and in the same order.
      */
     public final ArrayList<String> listDetailsId = new ArrayList<>();
-    public int messegaeId;
+    public int messageId;
     public TextPairAdapter listAdapter;
     public ArrayList<ContentItem> myContentList;
 

@@ -89,9 +89,9 @@ public class EverydaySentencesDetailsActivity extends AppCompatActivity {
         String[] values = pattern.split(details);
         sentences.addAll(Arrays.asList(values));
         sentences1 = sentences;
-        // This must run before the adapter is built, because wordList is null until AddToList
+        // This must run before the adapter is built, because wordList is null until addToList
         // creates it.
-        AddToList();
+        addToList();
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         categoryAdapter = new WordAdapter(this, wordList);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
@@ -113,7 +113,7 @@ public class EverydaySentencesDetailsActivity extends AppCompatActivity {
      * Wraps each sentence in a ContentItem with a 1-based number. For example, three sentences
      * become items numbered 1, 2 and 3.
      */
-    private void AddToList() {
+    private void addToList() {
         wordList = new ArrayList<>();
         for (int i = 0; i < sentences1.size(); i++) {
             String stringText = sentences1.get(i);

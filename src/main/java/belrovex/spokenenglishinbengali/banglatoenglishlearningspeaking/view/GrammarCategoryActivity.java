@@ -59,10 +59,10 @@ public class GrammarCategoryActivity extends AppCompatActivity {
             mixedList.add(item);
         }
 
-        RecyclerView vcard = findViewById(R.id.recyclerViewcat);
+        RecyclerView recyclerView = findViewById(R.id.recyclerViewcat);
         mixedAdapter = new MixedListAdapter(this, mixedList);
-        vcard.setLayoutManager(new LinearLayoutManager(this));
-        vcard.setAdapter(mixedAdapter);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(mixedAdapter);
 
         imgBack.setOnClickListener(new ActivityClickListener(8, this));
     }

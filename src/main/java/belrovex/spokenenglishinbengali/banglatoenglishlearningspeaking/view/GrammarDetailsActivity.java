@@ -54,13 +54,13 @@ public class GrammarDetailsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_grammar_details);
 
         TextView title = findViewById(R.id.textviewcatTitle);
-        ImageView backtomother = findViewById(R.id.imgbutton_cat_backmenu);
+        ImageView backButton = findViewById(R.id.imgbutton_cat_backmenu);
 
         dbHelper = new BantoEnglishDatabaseHelper(this);
         dbHelper.openDatabase();
 
         int id = getIntent().getIntExtra("id", 0);
-        TextView detailstext = findViewById(R.id.textview_details_gram);
+        TextView detailsText = findViewById(R.id.textview_details_gram);
 
         // Look up the grammar topic and its details by id
         ContentItem item = null;
@@ -94,9 +94,9 @@ public class GrammarDetailsActivity extends AppCompatActivity {
             //noinspection deprecation
             spanned = Html.fromHtml(details);
         }
-        detailstext.setText(spanned);
+        detailsText.setText(spanned);
 
-        backtomother.setOnClickListener(new ActivityClickListener(9, this));
+        backButton.setOnClickListener(new ActivityClickListener(9, this));
 
         MobileAds.initialize(this);
         AdRequest.Builder requestBuilder = new AdRequest.Builder();

@@ -47,7 +47,7 @@ public class GrammarQuizCategoryListActivity extends AppCompatActivity {
     public final ArrayList<String> listTitle = new ArrayList<>();
     public final ArrayList<String> listDetailsId = new ArrayList<>();
     public String cat;
-    public int messegaeId;
+    public int messageId;
     /**
      * This is static, so the value is shared with any other code that reads it after this screen
      * loads.

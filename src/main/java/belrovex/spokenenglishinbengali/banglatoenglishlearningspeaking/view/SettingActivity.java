@@ -68,7 +68,7 @@ public class SettingActivity extends AppCompatActivity {
         selectedOptionText = valueText;
         // The codes 1–8 map to UK, US, AU and CA female/male voices. Any other value, including 0,
         // leaves the layout default text.
-        int defaultCodeLabel = speechHelper.getTextToSpeech();
+        int defaultCodeLabel = speechHelper.getVoice();
         switch (defaultCodeLabel) {
             case 1:
                 valueText.setText(R.string.uk_f);

@@ -2,7 +2,7 @@ package belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view;
 
 import adapters.CardShowingCallback;
 import adapters.SelectableSentenceAdapter;
-import adapters.TtsInitListener2;
+import adapters.ItemTtsInitListener;
 import data.db.BantoEnglishDatabaseHelper;
 
 import model.ContentItem;
@@ -89,7 +89,7 @@ public class VocabularyDetailsActivity extends AppCompatActivity {
         cursor.close();
 
         // The init listener only sets the saved voice; a tapped row speaks through this engine.
-        textToSpeech = new TextToSpeech(this, new TtsInitListener2(this, 2, new SpeechHelper(this)));
+        textToSpeech = new TextToSpeech(this, new ItemTtsInitListener(this, 2, new SpeechHelper(this)));
         adapter = new SelectableSentenceAdapter(this, items, textToSpeech);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));

@@ -141,20 +141,20 @@ public class EverydaySentencesTest {
         hear("How you today");
         assertEquals("How you today", practice.tipText.getText().toString());
         assertTrue(practice.matchedWords.containsAll(Arrays.asList("how", "you")));
-        assertEquals("today ", practice.tvOheader.getText().toString());
-        assertEquals("are ", practice.tvShowing.getText().toString());
+        assertEquals("today ", practice.tvWrongWords.getText().toString());
+        assertEquals("are ", practice.tvMissingWords.getText().toString());
 
         // An extra word in the middle: the sentence's words after it still count as spoken.
         talk.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
         hear("How are really you");
-        assertEquals("really ", practice.tvOheader.getText().toString());
-        assertEquals("", practice.tvShowing.getText().toString());
+        assertEquals("really ", practice.tvWrongWords.getText().toString());
+        assertEquals("", practice.tvMissingWords.getText().toString());
 
         // Words matched in the sentence before do not hide a wrong word in the next one.
         practice.tvNext.performClick();
         talk.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
         hear("How I am fine thank you");
-        assertEquals("how ", practice.tvOheader.getText().toString());
+        assertEquals("how ", practice.tvWrongWords.getText().toString());
 
         practice.tvNext.performClick();
         assertEquals("See you later.", practice.tvSentence.getText().toString());

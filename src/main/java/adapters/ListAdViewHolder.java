@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holder for the ad rows of MixedListAdapter; it has no click listener.
  */
-public final class AdViewHolder2 extends RecyclerView.ViewHolder {
+public final class ListAdViewHolder extends RecyclerView.ViewHolder {
 
 	public final MixedListAdapter adapter;
 
     public final RowBinding binding;
 
-    public AdViewHolder2(MixedListAdapter mixedListAdapter, View view) {
+    public ListAdViewHolder(MixedListAdapter mixedListAdapter, View view) {
         super(view);
 		this.adapter = mixedListAdapter;
         this.binding = RowBinding.bind(view);

@@ -12,7 +12,7 @@ import java.util.Locale;
 /**
  * One TextToSpeech init callback shared by three callers; kind picks how target and text are read.
  */
-public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
+public final class ItemTtsInitListener implements TextToSpeech.OnInitListener {
 
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
 
     public final Object text;
 
-    public TtsInitListener2(Object target, int kind, Object text) {
+    public ItemTtsInitListener(Object target, int kind, Object text) {
 		this.kind = kind;
         this.target = target;
         this.text = text;
@@ -28,105 +28,98 @@ public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
 
     @Override
     public final void onInit(int status) {
-		// Fields are copied to locals so every branch works on one snapshot of the constructor
-		// arguments.
-		int kind = this.kind;
-		Object target = this.target;
-		Object text = this.text;
 		// Kind 0 expects an ItemClickListener whose holder is a WordViewHolder, kind 1 one whose
 		// holder is a ThreeTextViewHolder; any other kind expects a VocabularyDetailsActivity
 		// target and a SpeechHelper in text.
 		switch (kind) {
 			case 0:
 			 {
-				 ItemClickListener clusterMarker = (ItemClickListener) target;
+				 ItemClickListener listener = (ItemClickListener) target;
 				// Any status other than SUCCESS skips speaking and shows a toast.
 				if (status == TextToSpeech.SUCCESS) {
-                    int codeAt = ((WordViewHolder) clusterMarker.holder).adapter.speechSettings.getTextToSpeech();
-					Object obj = clusterMarker.holder;
+                    int voice = ((WordViewHolder) listener.holder).adapter.speechSettings.getVoice();
                     // Choices 1 to 3 and 6 also slow speech to 0.8 times normal rate; 4, 5, 7 and
                     // 8 keep the engine's current rate. A choice outside 1 to 8 leaves the
                     // language as it was and still speaks.
-                    switch (codeAt) {
+                    switch (voice) {
                         case 1:
-                            ((WordViewHolder) obj).adapter.tts.setLanguage(Locale.getDefault());
-                            ((WordViewHolder) obj).adapter.tts.setSpeechRate(0.8f);
+                            ((WordViewHolder) listener.holder).adapter.tts.setLanguage(Locale.getDefault());
+                            ((WordViewHolder) listener.holder).adapter.tts.setSpeechRate(0.8f);
                             break;
                         case 2:
-                            ((WordViewHolder) obj).adapter.tts.setLanguage(Locale.US);
-                            ((WordViewHolder) obj).adapter.tts.setSpeechRate(0.8f);
+                            ((WordViewHolder) listener.holder).adapter.tts.setLanguage(Locale.US);
+                            ((WordViewHolder) listener.holder).adapter.tts.setSpeechRate(0.8f);
                             break;
                         case 3:
-                            ((WordViewHolder) obj).adapter.tts.setLanguage(Locale.UK);
-                            ((WordViewHolder) obj).adapter.tts.setSpeechRate(0.8f);
+                            ((WordViewHolder) listener.holder).adapter.tts.setLanguage(Locale.UK);
+                            ((WordViewHolder) listener.holder).adapter.tts.setSpeechRate(0.8f);
                             break;
                         case 4:
-                            ((WordViewHolder) obj).adapter.tts.setLanguage(Locale.GERMAN);
+                            ((WordViewHolder) listener.holder).adapter.tts.setLanguage(Locale.GERMAN);
                             break;
                         case 5:
-                            ((WordViewHolder) obj).adapter.tts.setLanguage(Locale.CHINA);
+                            ((WordViewHolder) listener.holder).adapter.tts.setLanguage(Locale.CHINA);
                             break;
                         case 6:
-                            ((WordViewHolder) obj).adapter.tts.setLanguage(Locale.CANADA);
-                            ((WordViewHolder) obj).adapter.tts.setSpeechRate(0.8f);
+                            ((WordViewHolder) listener.holder).adapter.tts.setLanguage(Locale.CANADA);
+                            ((WordViewHolder) listener.holder).adapter.tts.setSpeechRate(0.8f);
                             break;
                         case 7:
-                            ((WordViewHolder) obj).adapter.tts.setLanguage(Locale.ITALY);
+                            ((WordViewHolder) listener.holder).adapter.tts.setLanguage(Locale.ITALY);
                             break;
                         case 8:
-                            ((WordViewHolder) obj).adapter.tts.setLanguage(Locale.JAPAN);
+                            ((WordViewHolder) listener.holder).adapter.tts.setLanguage(Locale.JAPAN);
                             break;
                     }
 
-					((WordViewHolder) clusterMarker.holder).adapter.tts.speak((String) text, TextToSpeech.QUEUE_FLUSH, null);
+					((WordViewHolder) listener.holder).adapter.tts.speak((String) text, TextToSpeech.QUEUE_FLUSH, null);
 
                 } else {
-					Toast.makeText(((WordViewHolder) clusterMarker.holder).adapter.activity, "Language is not available on your device", Toast.LENGTH_SHORT).show();
+					Toast.makeText(((WordViewHolder) listener.holder).adapter.activity, "Language is not available on your device", Toast.LENGTH_SHORT).show();
                 }
 				break;
 			}
 			case 1:
 			 {
-				 ItemClickListener clusterMarker = (ItemClickListener) target;
+				 ItemClickListener listener = (ItemClickListener) target;
 				if (status == TextToSpeech.SUCCESS) {
-                    int codeAt = ((ThreeTextViewHolder) clusterMarker.holder).adapter.speechSettings.getTextToSpeech();
-					Object obj = clusterMarker.holder;
+                    int voice = ((ThreeTextViewHolder) listener.holder).adapter.speechSettings.getVoice();
                     // Same language table as kind 0, applied to the ThreeTextAdapter's engine.
-                    switch (codeAt) {
+                    switch (voice) {
                         case 1:
-                            ((ThreeTextViewHolder) obj).adapter.tts.setLanguage(Locale.getDefault());
-                            ((ThreeTextViewHolder) obj).adapter.tts.setSpeechRate(0.8f);
+                            ((ThreeTextViewHolder) listener.holder).adapter.tts.setLanguage(Locale.getDefault());
+                            ((ThreeTextViewHolder) listener.holder).adapter.tts.setSpeechRate(0.8f);
                             break;
                         case 2:
-                            ((ThreeTextViewHolder) obj).adapter.tts.setLanguage(Locale.US);
-                            ((ThreeTextViewHolder) obj).adapter.tts.setSpeechRate(0.8f);
+                            ((ThreeTextViewHolder) listener.holder).adapter.tts.setLanguage(Locale.US);
+                            ((ThreeTextViewHolder) listener.holder).adapter.tts.setSpeechRate(0.8f);
                             break;
                         case 3:
-                            ((ThreeTextViewHolder) obj).adapter.tts.setLanguage(Locale.UK);
-                            ((ThreeTextViewHolder) obj).adapter.tts.setSpeechRate(0.8f);
+                            ((ThreeTextViewHolder) listener.holder).adapter.tts.setLanguage(Locale.UK);
+                            ((ThreeTextViewHolder) listener.holder).adapter.tts.setSpeechRate(0.8f);
                             break;
                         case 4:
-                            ((ThreeTextViewHolder) obj).adapter.tts.setLanguage(Locale.GERMAN);
+                            ((ThreeTextViewHolder) listener.holder).adapter.tts.setLanguage(Locale.GERMAN);
                             break;
                         case 5:
-                            ((ThreeTextViewHolder) obj).adapter.tts.setLanguage(Locale.CHINA);
+                            ((ThreeTextViewHolder) listener.holder).adapter.tts.setLanguage(Locale.CHINA);
                             break;
                         case 6:
-                            ((ThreeTextViewHolder) obj).adapter.tts.setLanguage(Locale.CANADA);
-                            ((ThreeTextViewHolder) obj).adapter.tts.setSpeechRate(0.8f);
+                            ((ThreeTextViewHolder) listener.holder).adapter.tts.setLanguage(Locale.CANADA);
+                            ((ThreeTextViewHolder) listener.holder).adapter.tts.setSpeechRate(0.8f);
                             break;
                         case 7:
-                            ((ThreeTextViewHolder) obj).adapter.tts.setLanguage(Locale.ITALY);
+                            ((ThreeTextViewHolder) listener.holder).adapter.tts.setLanguage(Locale.ITALY);
                             break;
                         case 8:
-                            ((ThreeTextViewHolder) obj).adapter.tts.setLanguage(Locale.JAPAN);
+                            ((ThreeTextViewHolder) listener.holder).adapter.tts.setLanguage(Locale.JAPAN);
                             break;
                     }
 
-					((ThreeTextViewHolder) clusterMarker.holder).adapter.tts.speak((String) text, TextToSpeech.QUEUE_FLUSH, null);
+					((ThreeTextViewHolder) listener.holder).adapter.tts.speak((String) text, TextToSpeech.QUEUE_FLUSH, null);
 
                 } else {
-					Toast.makeText(((ThreeTextViewHolder) clusterMarker.holder).adapter.activity, "Language is not available on your device", Toast.LENGTH_SHORT).show();
+					Toast.makeText(((ThreeTextViewHolder) listener.holder).adapter.activity, "Language is not available on your device", Toast.LENGTH_SHORT).show();
                 }
 				break;
 			}
@@ -136,9 +129,9 @@ public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
 				if (status == TextToSpeech.SUCCESS) {
                     // In this branch text carries the settings object, not words to speak; nothing
                     // is spoken here, only the language and rate are set.
-                    int codeAt = ((SpeechHelper) text).getTextToSpeech();
+                    int voice = ((SpeechHelper) text).getVoice();
 				 VocabularyDetailsActivity vocabularyDetailsActivity = (VocabularyDetailsActivity) target;
-                    switch (codeAt) {
+                    switch (voice) {
                         case 1:
                             vocabularyDetailsActivity.textToSpeech.setLanguage(Locale.getDefault());
                             vocabularyDetailsActivity.textToSpeech.setSpeechRate(0.8f);
