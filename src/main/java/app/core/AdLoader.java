@@ -594,8 +594,7 @@ public class AdLoader implements ResultListener, CompletionListener, NativeAd.On
         // The task's payload must be a SplashActivity. Otherwise the cast throws before any intent
         // is sent.
         SplashActivity splashActivity = (SplashActivity) ((BackgroundTask) target).payload;
-        splashActivity.getClass();
-        splashActivity.startActivity(new Intent(splashActivity, (Class<?>) MainActivity.class));
+        splashActivity.startActivity(new Intent(splashActivity, MainActivity.class));
     }
 
     @Override
@@ -656,7 +655,6 @@ public class AdLoader implements ResultListener, CompletionListener, NativeAd.On
                 // Inflated with no parent, so the root's layout params are not resolved against
                 // the container.
                 NativeAdView nativeAdView = (NativeAdView) ((ListAdViewHolder) target).adapter.activity.getLayoutInflater().inflate(R.layout.ad_unified, (ViewGroup) null);
-                ((ListAdViewHolder) target).adapter.getClass();
                 nativeAdView.setMediaView((MediaView) nativeAdView.findViewById(R.id.ad_media));
                 nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.ad_headline));
                 nativeAdView.setBodyView(nativeAdView.findViewById(R.id.ad_body));
@@ -742,7 +740,6 @@ public class AdLoader implements ResultListener, CompletionListener, NativeAd.On
                 // attachToRoot is false, so the placeholder's layout params apply but the view is
                 // attached only by addView below.
                 NativeAdView nativeAdView2 = (NativeAdView) ((EverydaySenSpeakingPracticeActivity) target).getLayoutInflater().inflate(R.layout.ad_unified_with_media, (ViewGroup) frameLayout, false);
-                ((EverydaySenSpeakingPracticeActivity) target).getClass();
                 nativeAdView2.setHeadlineView(nativeAdView2.findViewById(R.id.ad_headline));
                 nativeAdView2.setCallToActionView(nativeAdView2.findViewById(R.id.ad_call_to_action));
                 nativeAdView2.setIconView(nativeAdView2.findViewById(R.id.ad_app_icon));
@@ -804,7 +801,6 @@ public class AdLoader implements ResultListener, CompletionListener, NativeAd.On
                 ((GrammarQuizCategoryListActivity) target).adHelper = nativeAd;
                 FrameLayout frameLayout2 = (FrameLayout) ((GrammarQuizCategoryListActivity) target).findViewById(R.id.fl_adplaceholder);
                 NativeAdView nativeAdView3 = (NativeAdView) ((GrammarQuizCategoryListActivity) target).getLayoutInflater().inflate(R.layout.ad_unified_with_media, (ViewGroup) frameLayout2, false);
-                ((GrammarQuizCategoryListActivity) target).getClass();
                 nativeAdView3.setHeadlineView(nativeAdView3.findViewById(R.id.ad_headline));
                 nativeAdView3.setCallToActionView(nativeAdView3.findViewById(R.id.ad_call_to_action));
                 nativeAdView3.setIconView(nativeAdView3.findViewById(R.id.ad_app_icon));
@@ -867,7 +863,6 @@ public class AdLoader implements ResultListener, CompletionListener, NativeAd.On
                 ((MoreSentencesDetailsActivity) target).adController = nativeAd;
                 FrameLayout frameLayout3 = (FrameLayout) ((MoreSentencesDetailsActivity) target).findViewById(R.id.fl_adplaceholder);
                 NativeAdView nativeAdView4 = (NativeAdView) ((MoreSentencesDetailsActivity) target).getLayoutInflater().inflate(R.layout.ad_unified_with_media, (ViewGroup) frameLayout3, false);
-                ((MoreSentencesDetailsActivity) target).getClass();
                 nativeAdView4.setHeadlineView(nativeAdView4.findViewById(R.id.ad_headline));
                 nativeAdView4.setCallToActionView(nativeAdView4.findViewById(R.id.ad_call_to_action));
                 nativeAdView4.setIconView(nativeAdView4.findViewById(R.id.ad_app_icon));

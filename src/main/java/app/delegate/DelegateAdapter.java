@@ -297,7 +297,6 @@ public class DelegateAdapter implements MenuPresenter.Callback, MenuBuilder.Call
                 // Inflated with no parent, unlike the activity kinds. The root's layout params
                 // from the XML are therefore not applied.
                 NativeAdView nativeAdView = (NativeAdView) ((NativeAdHolder) this.target).adapter.activity.getLayoutInflater().inflate(R.layout.ad_native_list, null);
-                ((NativeAdHolder) this.target).adapter.getClass();
                 nativeAdView.setMediaView(nativeAdView.findViewById(R.id.ad_media));
                 nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.ad_headline));
                 nativeAdView.setBodyView(nativeAdView.findViewById(R.id.ad_body));
@@ -382,7 +381,6 @@ public class DelegateAdapter implements MenuPresenter.Callback, MenuBuilder.Call
                 // Inflated against the container with attachToRoot false, so layout params come
                 // from the container and addView attaches it later.
                 NativeAdView nativeAdView = (NativeAdView) ((ConversationDetailsActivity) this.target).getLayoutInflater().inflate(R.layout.ad_native_large, ((ConversationDetailsActivity) this.target).adContainer, false);
-                ((ConversationDetailsActivity) this.target).getClass();
                 nativeAdView.setMediaView(nativeAdView.findViewById(R.id.ad_media));
                 nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.ad_headline));
                 nativeAdView.setBodyView(nativeAdView.findViewById(R.id.ad_body));
@@ -460,7 +458,6 @@ public class DelegateAdapter implements MenuPresenter.Callback, MenuBuilder.Call
                 ((GrammarQuizActivity) this.target).adHelper = nativeAd;
                 FrameLayout container = ((GrammarQuizActivity) this.target).findViewById(R.id.fl_adplaceholder);
                 NativeAdView nativeAdView = (NativeAdView) ((GrammarQuizActivity) this.target).getLayoutInflater().inflate(R.layout.ad_native_large, container, false);
-                ((GrammarQuizActivity) this.target).getClass();
                 nativeAdView.setMediaView(nativeAdView.findViewById(R.id.ad_media));
                 nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.ad_headline));
                 nativeAdView.setBodyView(nativeAdView.findViewById(R.id.ad_body));
@@ -538,7 +535,6 @@ public class DelegateAdapter implements MenuPresenter.Callback, MenuBuilder.Call
                 // This layout registers no media or body view, so only headline, call to action,
                 // icon, price, store, rating and advertiser are bound.
                 NativeAdView nativeAdView = (NativeAdView) ((MoreSentencesActivity) this.target).getLayoutInflater().inflate(R.layout.ad_native_small, container, false);
-                ((MoreSentencesActivity) this.target).getClass();
                 nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.ad_headline));
                 nativeAdView.setCallToActionView(nativeAdView.findViewById(R.id.ad_call_to_action));
                 nativeAdView.setIconView(nativeAdView.findViewById(R.id.ad_app_icon));
@@ -600,7 +596,6 @@ public class DelegateAdapter implements MenuPresenter.Callback, MenuBuilder.Call
                 ((SettingActivity) this.target).adHelper = nativeAd;
                 FrameLayout container = ((SettingActivity) this.target).findViewById(R.id.fl_adplaceholder);
                 NativeAdView nativeAdView = (NativeAdView) ((SettingActivity) this.target).getLayoutInflater().inflate(R.layout.ad_native_list, container, false);
-                ((SettingActivity) this.target).getClass();
                 nativeAdView.setMediaView(nativeAdView.findViewById(R.id.ad_media));
                 nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.ad_headline));
                 nativeAdView.setBodyView(nativeAdView.findViewById(R.id.ad_body));
@@ -676,7 +671,6 @@ public class DelegateAdapter implements MenuPresenter.Callback, MenuBuilder.Call
                 ((VocabularyDetailsActivity) this.target).adHelper = nativeAd;
                 FrameLayout container = ((VocabularyDetailsActivity) this.target).findViewById(R.id.fl_adplaceholder);
                 NativeAdView nativeAdView = (NativeAdView) ((VocabularyDetailsActivity) this.target).getLayoutInflater().inflate(R.layout.ad_native_small, container, false);
-                ((VocabularyDetailsActivity) this.target).getClass();
                 nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.ad_headline));
                 nativeAdView.setCallToActionView(nativeAdView.findViewById(R.id.ad_call_to_action));
                 nativeAdView.setIconView(nativeAdView.findViewById(R.id.ad_app_icon));

@@ -452,7 +452,6 @@ public final class SpeechHelper implements ToolbarListener, MenuPresenter.Callba
                 // Kind 11 inflates with no parent, skips the lifecycle check and keeps no previous
                 // ad to destroy.
                 NativeAdView nativeAdView = (NativeAdView) ((AdViewHolder) this.target).adapter.activity.getLayoutInflater().inflate(R.layout.ad_native_tile, null);
-                ((AdViewHolder) this.target).adapter.getClass();
                 nativeAdView.setMediaView(nativeAdView.findViewById(R.id.ad_media));
                 nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.ad_headline));
                 nativeAdView.setBodyView(nativeAdView.findViewById(R.id.ad_body));
@@ -537,7 +536,6 @@ public final class SpeechHelper implements ToolbarListener, MenuPresenter.Callba
                 // The frame is given as parent only for layout params; attachToRoot is false and
                 // the view is added after binding.
                 NativeAdView sentencesAdView = (NativeAdView) ((EverydaySentencesDetailsActivity) this.target).getLayoutInflater().inflate(R.layout.ad_native_small, sentencesFrame, false);
-                ((EverydaySentencesDetailsActivity) this.target).getClass();
                 // This layout is bound without media or body views, so only these assets are set.
                 sentencesAdView.setHeadlineView(sentencesAdView.findViewById(R.id.ad_headline));
                 sentencesAdView.setCallToActionView(sentencesAdView.findViewById(R.id.ad_call_to_action));
@@ -600,7 +598,6 @@ public final class SpeechHelper implements ToolbarListener, MenuPresenter.Callba
                 FrameLayout mainFrame = ((MainActivity) this.target).findViewById(R.id.fl_adplaceholder);
                 // Kind 14 uses a layout that also binds media and body, as kind 11 does.
                 NativeAdView mainAdView = (NativeAdView) ((MainActivity) this.target).getLayoutInflater().inflate(R.layout.ad_native_main, mainFrame, false);
-                ((MainActivity) this.target).getClass();
                 mainAdView.setMediaView(mainAdView.findViewById(R.id.ad_media));
                 mainAdView.setHeadlineView(mainAdView.findViewById(R.id.ad_headline));
                 mainAdView.setBodyView(mainAdView.findViewById(R.id.ad_body));
@@ -675,7 +672,6 @@ public final class SpeechHelper implements ToolbarListener, MenuPresenter.Callba
                 ((ProverbActivity) this.target).nativeAd = nativeAd;
                 FrameLayout proverbFrame = ((ProverbActivity) this.target).findViewById(R.id.fl_adplaceholder);
                 NativeAdView proverbAdView = (NativeAdView) ((ProverbActivity) this.target).getLayoutInflater().inflate(R.layout.ad_native_small, proverbFrame, false);
-                ((ProverbActivity) this.target).getClass();
                 proverbAdView.setHeadlineView(proverbAdView.findViewById(R.id.ad_headline));
                 proverbAdView.setCallToActionView(proverbAdView.findViewById(R.id.ad_call_to_action));
                 proverbAdView.setIconView(proverbAdView.findViewById(R.id.ad_app_icon));
@@ -738,7 +734,6 @@ public final class SpeechHelper implements ToolbarListener, MenuPresenter.Callba
                 ((VocabularyCategoryActivity) this.target).nativeAd = nativeAd;
                 FrameLayout vocabularyFrame = ((VocabularyCategoryActivity) this.target).findViewById(R.id.fl_adplaceholder);
                 NativeAdView vocabularyAdView = (NativeAdView) ((VocabularyCategoryActivity) this.target).getLayoutInflater().inflate(R.layout.ad_native_small, vocabularyFrame, false);
-                ((VocabularyCategoryActivity) this.target).getClass();
                 vocabularyAdView.setHeadlineView(vocabularyAdView.findViewById(R.id.ad_headline));
                 vocabularyAdView.setCallToActionView(vocabularyAdView.findViewById(R.id.ad_call_to_action));
                 vocabularyAdView.setIconView(vocabularyAdView.findViewById(R.id.ad_app_icon));
@@ -896,8 +891,8 @@ public final class SpeechHelper implements ToolbarListener, MenuPresenter.Callba
      * renaming one loses saved positions.
      */
     public void saveCategoryPosition(String category, int position) {
-        // A null category throws NullPointerException here. An unknown category saves nothing.
-        category.getClass();
+        // A null category throws NullPointerException at the switch. An unknown category saves
+        // nothing.
         switch (category) {
             case "Daily Life":
                 putInt((SharedPreferences) this.target, "daily_life", position);

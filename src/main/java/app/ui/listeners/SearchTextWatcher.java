@@ -60,7 +60,6 @@ public final class SearchTextWatcher implements TextWatcher {
                     conversationListActivity.isSearching = true;
                     BantoEnglishDatabaseHelper dbHelper = conversationListActivity.dbHelper;
                     String tableName = conversationListActivity.tableName;
-                    dbHelper.getClass();
                     ArrayList conversations = new ArrayList();
                     // The table name is concatenated into the SQL while the typed text goes in as
                     // a bound argument; only the LIKE pattern depends on user input. Typing "ab"
@@ -113,7 +112,6 @@ public final class SearchTextWatcher implements TextWatcher {
                 if (!categoryQuery.isEmpty()) {
                     everydaySentencesCatActivity.loaded = true;
                     BantoEnglishDatabaseHelper dbHelper1 = everydaySentencesCatActivity.dataBaseHelper;
-                    dbHelper1.getClass();
                     ArrayList categories = new ArrayList();
                     String query2 = "SELECT id, topic FROM everyday_sentences WHERE topic LIKE ?";
                     Cursor cursor1 = dbHelper1.database.rawQuery(query2, new String[]{"%" + categoryQuery + "%"});
@@ -165,7 +163,6 @@ public final class SearchTextWatcher implements TextWatcher {
                 if (!quizQuery.isEmpty()) {
                     BantoEnglishDatabaseHelper dbHelper2 = grammarQuizCategoryListActivity.dataBaseHelper;
                     String level = grammarQuizCategoryListActivity.cat;
-                    dbHelper2.getClass();
                     ArrayList subjects = new ArrayList();
                     String query3 = "";
                     String[] queryArgs3 = null;
@@ -233,7 +230,6 @@ public final class SearchTextWatcher implements TextWatcher {
                     // branch, so it is true exactly while a non-empty query is shown.
                     vocabularyCategoryActivity.isSearching = true;
                     BantoEnglishDatabaseHelper dbHelper3 = vocabularyCategoryActivity.databaseHelper;
-                    dbHelper3.getClass();
                     ArrayList categories1 = new ArrayList();
                     String query4 = "SELECT id, category FROM vocabulary WHERE category LIKE ?";
                     Cursor cursor3 = dbHelper3.database.rawQuery(query4, new String[]{"%" + vocabQuery + "%"});
