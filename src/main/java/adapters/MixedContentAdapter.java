@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.activity.result.BindingHolder;
 import androidx.recyclerview.widget.RecyclerView;
@@ -102,8 +100,8 @@ public final class MixedContentAdapter extends RecyclerView.Adapter<RecyclerView
             index = position - Math.round(position / 6);
 
             BindingHolder binding = ((IconTextHolder) holder).binding;
-            ((ImageView) binding.secondaryView).setImageResource(items.get(index).number);
-            ((TextView) binding.primaryView).setText(items.get(index).text);
+            binding.secondaryView.setImageResource(items.get(index).number);
+            binding.primaryView.setText(items.get(index).text);
         } else if (viewType == 1) {
             AdViewHolder adHolder = (AdViewHolder) holder;
 

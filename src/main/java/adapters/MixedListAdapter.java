@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -53,9 +52,9 @@ public final class MixedListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             ContentItem item = (ContentItem) this.items.get(index);
 			// Bind data to your ViewHolder here
 			NumberedViewHolder holder = (NumberedViewHolder) viewHolder;
-			ItemBinding binding = ((NumberedViewHolder) holder).binding;
-			((TextView) binding.numberView).setText(String.valueOf(item.number + 1));
-			((TextView) binding.textView).setText(item.text);
+			ItemBinding binding = holder.binding;
+			binding.numberView.setText(String.valueOf(item.number + 1));
+			binding.textView.setText(item.text);
 
         } else {
             if (viewHolder.getItemViewType() == 1) {

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -61,8 +60,8 @@ public final class SentenceRecyclerAdapter extends RecyclerView.Adapter<Recycler
 
         // Only holders made in onCreateViewHolder reach here, so the cast holds.
         ItemBinding binding = ((ClickableViewHolder) holder).binding;
-        ((TextView) binding.numberView).setText(String.valueOf(item.number));
-        ((TextView) binding.textView).setText(item.text);
+        binding.numberView.setText(String.valueOf(item.number));
+        binding.textView.setText(item.text);
     }
 
     /**

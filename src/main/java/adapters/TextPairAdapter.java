@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,11 +82,11 @@ public final class TextPairAdapter extends BaseAdapter {
     public final long getItemId(int position) {
         switch (this.mode) {
             case 0:
-                return (long) position;
+                return position;
             case 1:
-                return (long) position;
+                return position;
             default:
-                return (long) position;
+                return position;
         }
     }
     @Override

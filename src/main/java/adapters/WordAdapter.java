@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.speech.tts.TextToSpeech;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.activity.result.RowBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,8 +45,8 @@ public final class WordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         WordViewHolder viewHolderImpl = (WordViewHolder) viewHolder;
         ContentItem wordItem = (ContentItem) this.words.get(position);
         RowBinding dataBinding = viewHolderImpl.binding;
-        ((TextView) dataBinding.numberView).setText(String.valueOf(wordItem.number));
-        ((TextView) dataBinding.textView).setText(wordItem.text);
+        dataBinding.numberView.setText(String.valueOf(wordItem.number));
+        dataBinding.textView.setText(wordItem.text);
         viewHolder.itemView.setBackgroundColor(this.selectedPosition == position ? this.activity.getResources().getColor(R.color.row_highlight) : Color.TRANSPARENT);
     }
 

@@ -64,11 +64,11 @@ public final class WordListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 ContentItem content = (ContentItem)this.items.get(pos);
                 WordHolder wordHolder = (WordHolder)holder;
 
-                TextView idTextView = (TextView) wordHolder.binding.idView;
+                TextView idTextView = wordHolder.binding.idView;
                 String idString = String.valueOf(content.id);
                 idTextView.setText(idString);
 
-                TextView wordTextView = (TextView) wordHolder.binding.textView;
+                TextView wordTextView = wordHolder.binding.textView;
                 String text = content.text;
                 wordTextView.setText(text);
                 break;

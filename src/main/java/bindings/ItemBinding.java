@@ -19,6 +19,6 @@ public final class ItemBinding {
     }
 
     public static ItemBinding bind(View root) {
-        return new ItemBinding((TextView) root.findViewById(R.id.number_text), (TextView) root.findViewById(R.id.sentence_text));
+        return new ItemBinding(root.findViewById(R.id.number_text), root.findViewById(R.id.sentence_text));
     }
 }

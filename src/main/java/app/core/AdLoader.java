@@ -719,8 +719,8 @@ public class AdLoader implements ResultListener, CompletionListener, NativeAd.On
                 }
                 // setNativeAd comes after every asset view is registered and filled.
                 nativeAdView.setNativeAd(nativeAd);
-                ((FrameLayout) ((ListAdViewHolder) target).binding.container).removeAllViews();
-                ((FrameLayout) ((ListAdViewHolder) target).binding.container).addView(nativeAdView);
+                ((ListAdViewHolder) target).binding.container.removeAllViews();
+                ((ListAdViewHolder) target).binding.container.addView(nativeAdView);
                 return;
             case 9:
                 // A destroyed, finishing or rotating activity does not show the ad. It is passed
@@ -736,7 +736,7 @@ public class AdLoader implements ResultListener, CompletionListener, NativeAd.On
                     previousAd.destroy();
                 }
                 ((EverydaySenSpeakingPracticeActivity) target).adHandler = nativeAd;
-                FrameLayout frameLayout = (FrameLayout) ((EverydaySenSpeakingPracticeActivity) target).findViewById(R.id.fl_adplaceholder);
+                FrameLayout frameLayout = ((EverydaySenSpeakingPracticeActivity) target).findViewById(R.id.fl_adplaceholder);
                 // attachToRoot is false, so the placeholder's layout params apply but the view is
                 // attached only by addView below.
                 NativeAdView nativeAdView2 = (NativeAdView) ((EverydaySenSpeakingPracticeActivity) target).getLayoutInflater().inflate(R.layout.ad_unified_with_media, (ViewGroup) frameLayout, false);
@@ -799,7 +799,7 @@ public class AdLoader implements ResultListener, CompletionListener, NativeAd.On
                     previousAd2.destroy();
                 }
                 ((GrammarQuizCategoryListActivity) target).adHelper = nativeAd;
-                FrameLayout frameLayout2 = (FrameLayout) ((GrammarQuizCategoryListActivity) target).findViewById(R.id.fl_adplaceholder);
+                FrameLayout frameLayout2 = ((GrammarQuizCategoryListActivity) target).findViewById(R.id.fl_adplaceholder);
                 NativeAdView nativeAdView3 = (NativeAdView) ((GrammarQuizCategoryListActivity) target).getLayoutInflater().inflate(R.layout.ad_unified_with_media, (ViewGroup) frameLayout2, false);
                 nativeAdView3.setHeadlineView(nativeAdView3.findViewById(R.id.ad_headline));
                 nativeAdView3.setCallToActionView(nativeAdView3.findViewById(R.id.ad_call_to_action));
@@ -861,7 +861,7 @@ public class AdLoader implements ResultListener, CompletionListener, NativeAd.On
                     previousAd3.destroy();
                 }
                 ((MoreSentencesDetailsActivity) target).adController = nativeAd;
-                FrameLayout frameLayout3 = (FrameLayout) ((MoreSentencesDetailsActivity) target).findViewById(R.id.fl_adplaceholder);
+                FrameLayout frameLayout3 = ((MoreSentencesDetailsActivity) target).findViewById(R.id.fl_adplaceholder);
                 NativeAdView nativeAdView4 = (NativeAdView) ((MoreSentencesDetailsActivity) target).getLayoutInflater().inflate(R.layout.ad_unified_with_media, (ViewGroup) frameLayout3, false);
                 nativeAdView4.setHeadlineView(nativeAdView4.findViewById(R.id.ad_headline));
                 nativeAdView4.setCallToActionView(nativeAdView4.findViewById(R.id.ad_call_to_action));

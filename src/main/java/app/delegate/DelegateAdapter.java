@@ -38,14 +38,11 @@ import android.util.Log;
 import android.util.Pair;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.collection.ArrayMap;
@@ -63,7 +60,6 @@ import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.More
 import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.SettingActivity;
 import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.VocabularyDetailsActivity;
 
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.qE;
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -88,7 +84,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -360,8 +355,8 @@ public class DelegateAdapter implements MenuPresenter.Callback, MenuBuilder.Call
                 // setNativeAd runs after every asset view is registered and filled. The container
                 // is then emptied so only one ad view shows.
                 nativeAdView.setNativeAd(nativeAd);
-                ((FrameLayout) ((NativeAdHolder) this.target).binding.container).removeAllViews();
-                ((FrameLayout) ((NativeAdHolder) this.target).binding.container).addView(nativeAdView);
+                ((NativeAdHolder) this.target).binding.container.removeAllViews();
+                ((NativeAdHolder) this.target).binding.container.addView(nativeAdView);
                 return;
             }
             case 10: {

@@ -30,7 +30,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.MenuItem;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RatingBar;
@@ -49,7 +48,6 @@ import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.Main
 import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.ProverbActivity;
 import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.VocabularyCategoryActivity;
 
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.F8;
 import com.google.android.gms.internal.ads.Me;
@@ -73,10 +71,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 import toolbar.OverflowPresenter;
@@ -515,8 +511,8 @@ public final class SpeechHelper implements ToolbarListener, MenuPresenter.Callba
                 }
                 // Every asset view is registered and filled before the ad is attached to the view.
                 nativeAdView.setNativeAd(nativeAd);
-                ((FrameLayout) ((AdViewHolder) this.target).binding.adFrame).removeAllViews();
-                ((FrameLayout) ((AdViewHolder) this.target).binding.adFrame).addView(nativeAdView);
+                ((AdViewHolder) this.target).binding.adFrame.removeAllViews();
+                ((AdViewHolder) this.target).binding.adFrame.addView(nativeAdView);
                 return;
             case 13:
                 // When the activity is going away or being recreated, destroy() is called on the new ad

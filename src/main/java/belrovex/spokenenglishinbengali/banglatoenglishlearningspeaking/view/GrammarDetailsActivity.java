@@ -28,7 +28,6 @@ import base.ActivityClickListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 
-import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 
 import app.ui.ShowInterstitialCallback;
