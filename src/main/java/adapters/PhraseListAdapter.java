@@ -45,14 +45,14 @@ public final class PhraseListAdapter extends BaseAdapter {
     }
 
     @Override
-    public final Object getItem(int a) {
+    public final Object getItem(int position) {
         // Returns the position itself, not the list entry.
-        return a;
+        return position;
     }
 
     @Override
-    public final long getItemId(int a) {
-        return a;
+    public final long getItemId(int position) {
+        return position;
     }
 
     @Override

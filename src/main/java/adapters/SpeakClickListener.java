@@ -30,13 +30,13 @@ public final class SpeakClickListener implements View.OnClickListener {
                 phraseListAdapter.tts = new TextToSpeech(phraseListAdapter.context, new TtsInitListener(this, 0));
                 break;
             default:
-                com.google.android.material.datepicker.x_2 where = (com.google.android.material.datepicker.x_2)owner;
+                com.google.android.material.datepicker.x_2 yearAdapter = (com.google.android.material.datepicker.x_2)owner;
 
-                int currentMonth = where.c.n0.t;
+                int currentMonth = yearAdapter.c.n0.t;
                 // Builds the month for the chosen year, keeping the month currently shown.
                 com.google.android.material.datepicker.o_2 month = com.google.android.material.datepicker.o_2.a(this.position, currentMonth);
-                com.google.android.material.datepicker.k_2 material = where.c;
-                com.google.android.material.datepicker.c_2 constraints = material.m0;
+                com.google.android.material.datepicker.k_2 calendar = yearAdapter.c;
+                com.google.android.material.datepicker.c_2 constraints = calendar.m0;
                 // Keep the chosen month between the first and last allowed months
                 com.google.android.material.datepicker.o_2 start = constraints.s;
                 Calendar firstOfPageMonth = start.s;
@@ -55,8 +55,8 @@ public final class SpeakClickListener implements View.OnClickListener {
                 }
 
                 // The month is set first, then K(1) is called with it already in place.
-                material.J(month);
-                material.K(1);
+                calendar.J(month);
+                calendar.K(1);
                 break;
         }
     }

@@ -90,20 +90,20 @@ public final class TextListAdapter extends BaseAdapter {
             }
             default: {
                 View v;
-                WordRowHolder holder1;
+                WordRowHolder rowHolder;
                 if (convertView == null) {
                     v = this.inflater.inflate(R.layout.conversation_title_row, null);
-                    holder1 = new WordRowHolder();
-                    holder1.title = v.findViewById(R.id.tile_title);
-                    holder1.subtitle = v.findViewById(R.id.row_subtitle);
-                    v.setTag(holder1);
+                    rowHolder = new WordRowHolder();
+                    rowHolder.title = v.findViewById(R.id.tile_title);
+                    rowHolder.subtitle = v.findViewById(R.id.row_subtitle);
+                    v.setTag(rowHolder);
                 } else {
                     v = convertView;
-                    holder1 = (WordRowHolder) convertView.getTag();
+                    rowHolder = (WordRowHolder) convertView.getTag();
                 }
 
-                holder1.title.setText((CharSequence) this.items.get(position));
-                holder1.subtitle.setText(this.footer);
+                rowHolder.title.setText((CharSequence) this.items.get(position));
+                rowHolder.subtitle.setText(this.footer);
                 return v;
             }
         }

@@ -35,7 +35,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 SpeakClickListener speakClickListener = (SpeakClickListener)listener;
                 // On failure mode 0 stays silent, unlike the other modes, which show a toast.
                 if (status == TextToSpeech.SUCCESS) {
-                    String string = ((PhraseListAdapter)speakClickListener.owner).words.get(speakClickListener.position).toString();
+                    String text = ((PhraseListAdapter)speakClickListener.owner).words.get(speakClickListener.position).toString();
                     // Accent codes 1 to 8 pick a locale; any other value leaves the engine's
                     // language as it is and still speaks.
                     switch (((PhraseListAdapter)speakClickListener.owner).settings.getVoice()) {
@@ -70,7 +70,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                             ((PhraseListAdapter)speakClickListener.owner).tts.setLanguage(Locale.JAPAN);
                             break;
                     }
-                    ((PhraseListAdapter)speakClickListener.owner).tts.speak(string, TextToSpeech.QUEUE_FLUSH, null);
+                    ((PhraseListAdapter)speakClickListener.owner).tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
                 }
                 break;
             case 1:
@@ -78,7 +78,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 // shown only for positions inside it.
                 SpeakButtonListener speakButtonListener = (SpeakButtonListener)listener;
                 if (status == TextToSpeech.SUCCESS) {
-                    String string = ((PhraseListAdapter)speakButtonListener.adapter).secondaryTexts.get(speakButtonListener.position).toString();
+                    String text = ((PhraseListAdapter)speakButtonListener.adapter).secondaryTexts.get(speakButtonListener.position).toString();
                     BaseAdapter baseAdapter = speakButtonListener.adapter;
                     switch ((((PhraseListAdapter)speakButtonListener.adapter).settings).getVoice()) {
                         case 1:
@@ -110,7 +110,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                             ((PhraseListAdapter)baseAdapter).tts.setLanguage(Locale.JAPAN);
                             break;
                     }
-                    ((PhraseListAdapter)speakButtonListener.adapter).tts.speak(string, TextToSpeech.QUEUE_FLUSH, null);
+                    ((PhraseListAdapter)speakButtonListener.adapter).tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
                 } else {
                     // The message blames the language, but this branch runs for any init status
                     // other than SUCCESS.
@@ -122,7 +122,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 // must index filteredItems, not the unfiltered data.
                 SpeakButtonListener speakButtonListener2 = (SpeakButtonListener)listener;
                 if (status == TextToSpeech.SUCCESS) {
-                    String string = ((ContentItem)((SpeakableWordAdapter)speakButtonListener2.adapter).filteredItems.get(speakButtonListener2.position)).text;
+                    String text = ((ContentItem)((SpeakableWordAdapter)speakButtonListener2.adapter).filteredItems.get(speakButtonListener2.position)).text;
                     BaseAdapter baseAdapter = speakButtonListener2.adapter;
                     switch ((((SpeakableWordAdapter)speakButtonListener2.adapter).speechHelper).getVoice()) {
                         case 1:
@@ -154,7 +154,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                             ((SpeakableWordAdapter)baseAdapter).tts.setLanguage(Locale.JAPAN);
                             break;
                     }
-                    ((SpeakableWordAdapter)speakButtonListener2.adapter).tts.speak(string, TextToSpeech.QUEUE_FLUSH, null);
+                    ((SpeakableWordAdapter)speakButtonListener2.adapter).tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
                 } else {
                     Toast.makeText(speakButtonListener2.parent.getContext(), "Language is not available on your device", Toast.LENGTH_SHORT).show();
                 }

@@ -41,13 +41,11 @@ public final class BantoEnglishDatabaseHelper extends SQLiteOpenHelper {
      * absent, which yields false.
      */
     public final boolean checkDatabase() {
-        boolean checkDB = true;
-
-        SQLiteDatabase checkDB1 = null;
+        SQLiteDatabase existing = null;
 
         try {
             String myPath = DATABASE_PATH + DATABASE_NAME;
-            checkDB1 = SQLiteDatabase.openDatabase(myPath, null, SQLiteDatabase.OPEN_READONLY);
+            existing = SQLiteDatabase.openDatabase(myPath, null, SQLiteDatabase.OPEN_READONLY);
 
         } catch (SQLiteException e) {
 
@@ -55,12 +53,12 @@ public final class BantoEnglishDatabaseHelper extends SQLiteOpenHelper {
 
         }
 
-        if (checkDB1 != null) {
+        if (existing != null) {
 
-            checkDB1.close();
+            existing.close();
 
         }
-        return checkDB1 == null ? false : checkDB;
+        return existing != null;
     }
 
     // Copies the bundled database asset into the app's databases folder.
@@ -135,7 +133,7 @@ public final class BantoEnglishDatabaseHelper extends SQLiteOpenHelper {
      * first matching row.
      */
     public final ContentItem getSentenceById(int sentenceId) {
-        ContentItem sampleSentences = null;
+        ContentItem sentence = null;
 
         if (sentenceId > 0) {
             Log.d("iddd",String.valueOf(sentenceId));
@@ -149,18 +147,18 @@ public final class BantoEnglishDatabaseHelper extends SQLiteOpenHelper {
                 String topic = cursor.getString(cursor.getColumnIndexOrThrow("topic"));
                 String detail = cursor.getString(cursor.getColumnIndexOrThrow("details"));
 
-                sampleSentences = new ContentItem(topic, detail);
+                sentence = new ContentItem(topic, detail);
             }
             cursor.close();
         }
-        return sampleSentences;
+        return sentence;
     }
 
     /**
      * One item per row, built from its topic and id; an empty table gives an empty list.
      */
     public final ArrayList<ContentItem> getSentenceTopics() {
-        ArrayList<ContentItem> sentencesTopics = new ArrayList<ContentItem>();
+        ArrayList<ContentItem> topics = new ArrayList<ContentItem>();
 
         Cursor cursor = database.rawQuery("SELECT id, topic FROM everyday_sentences", null);
 
@@ -172,29 +170,29 @@ public final class BantoEnglishDatabaseHelper extends SQLiteOpenHelper {
             while (!cursor.isAfterLast()) {
                 int id = cursor.getInt(cursor.getColumnIndexOrThrow("id"));
                 String topic = cursor.getString(cursor.getColumnIndexOrThrow("topic"));
-                sentencesTopics.add(new ContentItem(topic, id));
+                topics.add(new ContentItem(topic, id));
                 cursor.moveToNext();
             }
 
             cursor.close();
         }
         else {
-            sentencesTopics = null;
+            topics = null;
         }
-        return sentencesTopics;
+        return topics;
     }
     /**
-     * conversation_type is the name of the table to read from; each row yields an item made from
+     * tableName is the name of the table to read from; each row yields an item made from
      * its title and id.
      */
-    public final ArrayList<ContentItem> getConversationItems(String conversation_type) {
-        ArrayList<ContentItem> conversationsList = new ArrayList<ContentItem>();
+    public final ArrayList<ContentItem> getConversationItems(String tableName) {
+        ArrayList<ContentItem> conversations = new ArrayList<ContentItem>();
 
         // The table name is quoted as an identifier so it cannot alter the statement.
-        String sql_str = "SELECT id, title FROM \"" + conversation_type.replace("\"", "\"\"") + "\"";
-        Log.e("conversation_type", "conversation_type: ".concat(conversation_type));
+        String sql = "SELECT id, title FROM \"" + tableName.replace("\"", "\"\"") + "\"";
+        Log.e("conversation_type", "conversation_type: ".concat(tableName));
 
-        Cursor cursor = database.rawQuery(sql_str, null);
+        Cursor cursor = database.rawQuery(sql, null);
 
         if (cursor != null) {
             cursor.moveToFirst();
@@ -202,23 +200,23 @@ public final class BantoEnglishDatabaseHelper extends SQLiteOpenHelper {
             while (!cursor.isAfterLast()) {
                 int id = cursor.getInt(cursor.getColumnIndexOrThrow("id"));
                 String title = cursor.getString(cursor.getColumnIndexOrThrow("title"));
-                conversationsList.add(new ContentItem(title, id));
+                conversations.add(new ContentItem(title, id));
                 cursor.moveToNext();
             }
 
             cursor.close();
         }
         else {
-            conversationsList = null;
+            conversations = null;
         }
-        return conversationsList;
+        return conversations;
     }
 
     /**
      * "easy", "intermediate" and "advanced" select Level 1, 2 and 3 in that order.
      */
     public final ArrayList<ContentItem> getSpecialSubLevels(String level){
-        ArrayList<ContentItem> sublevelsList = new ArrayList<ContentItem>();
+        ArrayList<ContentItem> subLevels = new ArrayList<ContentItem>();
 
         String query="";
 
@@ -243,16 +241,16 @@ public final class BantoEnglishDatabaseHelper extends SQLiteOpenHelper {
 
                 int sublevel=cursor.getInt(cursor.getColumnIndexOrThrow("SubLevel"));
                 String title=cursor.getString(cursor.getColumnIndexOrThrow("Subject"));
-                sublevelsList.add(new ContentItem(title,sublevel));
+                subLevels.add(new ContentItem(title,sublevel));
                 cursor.moveToNext();
             }
             cursor.close();
         }
         else{
-            sublevelsList=null;
+            subLevels=null;
         }
 
-        return sublevelsList;
+        return subLevels;
     }
 
     /**
@@ -263,7 +261,7 @@ public final class BantoEnglishDatabaseHelper extends SQLiteOpenHelper {
 
         Log.e("Databaseaccess","recved level: "+String.valueOf(level));
         Log.e("Databaseaccess","recved sublevel: "+String.valueOf(sublevel));
-        ArrayList<ContentItem> sportsquesList = new ArrayList<ContentItem>();
+        ArrayList<ContentItem> questions = new ArrayList<ContentItem>();
 
         String query="SELECT question, answera, answerb, answerc, answerd, correctanswer from sports_qdetails WHERE level = "+level+" AND sublevel = "+sublevel;
 
@@ -280,13 +278,13 @@ public final class BantoEnglishDatabaseHelper extends SQLiteOpenHelper {
                 String answerd=cursor.getString(cursor.getColumnIndexOrThrow("answerd"));
                 String correctAnswer=cursor.getString(cursor.getColumnIndexOrThrow("correctanswer"));
 
-                sportsquesList.add(new ContentItem(question,answera,answerb,answerc,answerd,correctAnswer));
+                questions.add(new ContentItem(question,answera,answerb,answerc,answerd,correctAnswer));
                 cursor.moveToNext();
             }
             cursor.close();
         }
 
-        return sportsquesList;
+        return questions;
     }
 
     /**

@@ -57,7 +57,7 @@ import java.util.regex.Pattern;
 public class EverydaySenSpeakingPracticeActivity extends AppCompatActivity {
     public String targetText;
     public String recognizedText;
-    public BantoEnglishDatabaseHelper mydHelper;
+    public BantoEnglishDatabaseHelper dbHelper;
     public ContentItem contentItem;
     public TextView tvSentence;
     public TextView tvWrongWords;
@@ -66,8 +66,8 @@ public class EverydaySenSpeakingPracticeActivity extends AppCompatActivity {
     public TextView tvNext;
     public TextView tvDone;
     public TextView tipText;
-    public TextView speakbtn;
-    public ImageView speakAlt;
+    public TextView speakButton;
+    public ImageView listenButton;
     public Chronometer timer;
     public TextToSpeech tts;
     public SpeechRecognizer speechRecognizer;
@@ -115,35 +115,35 @@ public class EverydaySenSpeakingPracticeActivity extends AppCompatActivity {
         tvNext = findViewById(R.id.tvNext);
         tvDone = findViewById(R.id.tvDone);
         tipText = findViewById(R.id.textViewRecord);
-        speakbtn = findViewById(R.id.textviewSpeakNow);
-        speakAlt = findViewById(R.id.textviewSpeakNow2);
+        speakButton = findViewById(R.id.textviewSpeakNow);
+        listenButton = findViewById(R.id.textviewSpeakNow2);
         // The icon is chosen together with the mode so the speak image stays in step with the day
         // or night theme.
         if (mypref.isNightMode()) {
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
-            speakAlt.setImageResource(R.drawable.speaktoytbangdarknew);
+            listenButton.setImageResource(R.drawable.speaktoytbangdarknew);
         } else {
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
-            speakAlt.setImageResource(R.drawable.speaktoytbangnew);
+            listenButton.setImageResource(R.drawable.speaktoytbangnew);
         }
 
-        String text = getResources().getString(R.string.hold_button_and_say_this);
-        tvWrongWords.setText(text);
-        String text1 = getResources().getString(R.string.next_button_details2);
-        tvMissingWords.setText(text1);
-        String text2 = getResources().getString(R.string.speaktoitune2);
-        speakbtn.setText(text2);
+        String holdHint = getResources().getString(R.string.hold_button_and_say_this);
+        tvWrongWords.setText(holdHint);
+        String nextHint = getResources().getString(R.string.next_button_details2);
+        tvMissingWords.setText(nextHint);
+        String speakLabel = getResources().getString(R.string.speaktoitune2);
+        speakButton.setText(speakLabel);
 
         TextView textviewTitle = findViewById(R.id.textviewcatTitle);
-        ImageView imgBackPrac = findViewById(R.id.imgbutton_cat_backmenu);
+        ImageView backButton = findViewById(R.id.imgbutton_cat_backmenu);
 
-        mydHelper = new BantoEnglishDatabaseHelper(this);
-        mydHelper.openDatabase();
+        dbHelper = new BantoEnglishDatabaseHelper(this);
+        dbHelper.openDatabase();
 
         int id = getIntent().getIntExtra("id", 0);
         // A missing "id" extra falls back to 0, and contentItem.title is read on the next line
         // without a null check.
-        contentItem = mydHelper.getSentenceById(id);
+        contentItem = dbHelper.getSentenceById(id);
         textviewTitle.setText(contentItem.title);
 
         // Sentences are stored in one details string separated by "=". For example, "Hi=Bye" gives
@@ -156,12 +156,12 @@ public class EverydaySenSpeakingPracticeActivity extends AppCompatActivity {
         // String.split always returns at least one element, so index 0 exists here even when the
         // details string is empty.
         tvSentence.setText(sentences1.get(next));
-        String mytext3 = "\"" + sentences1.get(next) + "\"" + " " + "বলুন";
-        tipText.setText(mytext3);
+        String prompt = "\"" + sentences1.get(next) + "\"" + " " + "বলুন";
+        tipText.setText(prompt);
         // The target is lower-cased so it can be compared with recognised speech regardless of
         // letter case.
         targetText = tvSentence.getText().toString().toLowerCase();
-        speakAlt.setOnClickListener(new TtsClickListener(this, 0));
+        listenButton.setOnClickListener(new TtsClickListener(this, 0));
 
         // The touch listener holds the recogniser and intent, so they live as long as the view
         // rather than this method.
@@ -173,7 +173,7 @@ public class EverydaySenSpeakingPracticeActivity extends AppCompatActivity {
         speechRecognizer.setRecognitionListener(new SpeechResultListener(this));
         findViewById(R.id.textviewSpeakNow1).setOnTouchListener(new PushToTalkTouchListener(this, speechRecognizer, speechRecognizerIntent));
 
-        imgBackPrac.setOnClickListener(new TtsClickListener(this, 1));
+        backButton.setOnClickListener(new TtsClickListener(this, 1));
 
         MobileAds.initialize(this);
         AdLoader.Builder builder = new AdLoader.Builder(this, adUnitId);
@@ -197,7 +197,7 @@ public class EverydaySenSpeakingPracticeActivity extends AppCompatActivity {
     public final void onDestroy() {
         if (adHandler != null) adHandler.destroy();
         speechRecognizer.destroy();
-        mydHelper.close();
+        dbHelper.close();
         super.onDestroy();
     }
 
@@ -223,17 +223,17 @@ public class EverydaySenSpeakingPracticeActivity extends AppCompatActivity {
         if (next < sentences1.size() - 1) {
             next = next + 1;
             tvSentence.setText(sentences1.get(next));
-            String mytext3 = "\"" + sentences1.get(next) + "\"" + " " + "বলুন";
-            tipText.setText(mytext3);
+            String prompt = "\"" + sentences1.get(next) + "\"" + " " + "বলুন";
+            tipText.setText(prompt);
             // The target is refreshed from the TextView, so it must run after setText for the new
             // sentence.
             targetText = tvSentence.getText().toString().toLowerCase();
-            String text = getResources().getString(R.string.hold_button_and_say_this);
-            tvWrongWords.setText(text);
-            String text1 = getResources().getString(R.string.next_button_details2);
-            tvMissingWords.setText(text1);
-            String text2 = getResources().getString(R.string.speaktoitune2);
-            speakbtn.setText(text2);
+            String holdHint = getResources().getString(R.string.hold_button_and_say_this);
+            tvWrongWords.setText(holdHint);
+            String nextHint = getResources().getString(R.string.next_button_details2);
+            tvMissingWords.setText(nextHint);
+            String speakLabel = getResources().getString(R.string.speaktoitune2);
+            speakButton.setText(speakLabel);
             recognizedWords.clear();
             matchedWords.clear();
         } else {
@@ -249,15 +249,15 @@ public class EverydaySenSpeakingPracticeActivity extends AppCompatActivity {
         if (next > 0) {
             next = next - 1;
             tvSentence.setText(sentences1.get(next));
-            String mytext3 = "\"" + sentences1.get(next) + "\"" + " " + "বলুন";
-            tipText.setText(mytext3);
+            String prompt = "\"" + sentences1.get(next) + "\"" + " " + "বলুন";
+            tipText.setText(prompt);
             targetText = tvSentence.getText().toString().toLowerCase();
-            String text = getResources().getString(R.string.hold_button_and_say_this);
-            tvWrongWords.setText(text);
-            String text1 = getResources().getString(R.string.next_button_details2);
-            tvMissingWords.setText(text1);
-            String text2 = getResources().getString(R.string.speaktoitune2);
-            speakbtn.setText(text2);
+            String holdHint = getResources().getString(R.string.hold_button_and_say_this);
+            tvWrongWords.setText(holdHint);
+            String nextHint = getResources().getString(R.string.next_button_details2);
+            tvMissingWords.setText(nextHint);
+            String speakLabel = getResources().getString(R.string.speaktoitune2);
+            speakButton.setText(speakLabel);
             recognizedWords.clear();
             matchedWords.clear();
         }

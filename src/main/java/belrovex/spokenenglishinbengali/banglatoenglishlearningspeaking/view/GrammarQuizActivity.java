@@ -43,7 +43,7 @@ public class GrammarQuizActivity extends AppCompatActivity implements View.OnCli
         TextView easyBtn = findViewById(R.id.textview_easy_activity);
         TextView intermediateBtn = findViewById(R.id.textview_intermidate_activity);
         TextView advancedBtn = findViewById(R.id.textview_advanced_activity);
-        ImageView mainmenu = findViewById(R.id.imgbutton_cat_backmenu);
+        ImageView backButton = findViewById(R.id.imgbutton_cat_backmenu);
         TextView textviewTitle = findViewById(R.id.textviewcatTitle);
 
         textviewTitle.setText(getResources().getString(R.string.username7));
@@ -51,7 +51,7 @@ public class GrammarQuizActivity extends AppCompatActivity implements View.OnCli
         easyBtn.setOnClickListener(this);
         intermediateBtn.setOnClickListener(this);
         advancedBtn.setOnClickListener(this);
-        mainmenu.setOnClickListener(this);
+        backButton.setOnClickListener(this);
 
         MobileAds.initialize(this);
         AdLoader.Builder builder = new AdLoader.Builder(this, adUnitId);
