@@ -554,7 +554,7 @@ public class AdLoader implements ResultListener, CompletionListener, NativeAd.On
     }
 
     @Override
-    public final BannerAdapter a_4() {
+    public final BannerAdapter get() {
         AdSession adSession = (AdSession) target;
         // Builds a fresh "BANNER" request on each call and returns its banner provider's current
         // value.

@@ -169,7 +169,7 @@ public final class SpeechHelper implements ToolbarListener, MenuPresenter.Callba
      * Two flags decide whether the load is posted to an executor or started directly on the
      * calling thread. The callback is handed on either way.
      */
-    public static void loadBannerAd(Context context, AdRequest adRequest, QueryInfoGenerationCallback callback) {
+    public static void generateQueryInfo(Context context, AdRequest adRequest, QueryInfoGenerationCallback callback) {
         AdFormat format = AdFormat.BANNER;
         f8.a(context);
         if (((Boolean) F8.j.j()).booleanValue() && ((Boolean) FlagStore.shared.reader.read(f8.K9)).booleanValue()) {

@@ -4,5 +4,5 @@ package com.google.android.gms.internal.ads;
 import banner.BannerAdapter;
 
 public interface qy {
-    BannerAdapter a_4();
+    BannerAdapter get();
 }
