@@ -23,8 +23,7 @@ public final class AdInitHandler {
     */
    public void handleConsentResult(final FormError result) {
       if(result != null) {
-         StringBuilder builder = new StringBuilder();
-         Log.w("Mainactivity", builder.append(result.getErrorCode()).append(": ").append(result.getMessage()).toString());
+         Log.w("Mainactivity", result.getErrorCode() + ": " + result.getMessage());
       }
 
       // getAndSet(true) makes initialization happen at most once even if consent results arrive

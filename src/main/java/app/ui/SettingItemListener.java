@@ -60,10 +60,10 @@ public final class SettingItemListener implements View.OnClickListener {
          case 2:
             // Any failure while sharing is swallowed and nothing is shown.
             try {
-               Intent shareIntent = new Intent("android.intent.action.SEND");
+               Intent shareIntent = new Intent(Intent.ACTION_SEND);
                shareIntent.setType("text/plain");
-               shareIntent.putExtra("android.intent.extra.SUBJECT", "Sample Learning App - E2B");
-               shareIntent.putExtra("android.intent.extra.TEXT", "\nLearn spoken English in Bangla\n\nhttps://play.google.com/store/apps/details?id=com.google.android.datatransport\n\n");
+               shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Sample Learning App - E2B");
+               shareIntent.putExtra(Intent.EXTRA_TEXT, "\nLearn spoken English in Bangla\n\nhttps://play.google.com/store/apps/details?id=com.google.android.datatransport\n\n");
                this.activity.startActivity(Intent.createChooser(shareIntent, "Share With"));
                break;
             } catch (Exception e) {
@@ -74,25 +74,23 @@ public final class SettingItemListener implements View.OnClickListener {
             try {
                // Tries the store app via the market scheme first, then falls back to the web page
                // when no app handles it.
-               StringBuilder sbMarket = (new StringBuilder()).append("market://details?id=");
                String pkg = this.activity.getPackageName();
-               this.activity.startActivity((new Intent("android.intent.action.VIEW", Uri.parse(sbMarket.append(pkg).toString()))));
+               this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + pkg)));
                break;
             } catch (ActivityNotFoundException ex) {
-               StringBuilder sbHttp = (new StringBuilder()).append("http://play.google.com/store/apps/details?id=");
                String pkg = this.activity.getPackageName();
                // If no browser handles the fallback either, this ActivityNotFoundException is not
                // caught.
-               this.activity.startActivity((new Intent("android.intent.action.VIEW", Uri.parse(sbHttp.append(pkg).toString()))));
+               this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + pkg)));
                break;
             }
 
          case 4: {
             // The SENDTO action with a mailto: URI limits the chooser to email apps.
-            Intent emailIntent = new Intent("android.intent.action.SENDTO");
+            Intent emailIntent = new Intent(Intent.ACTION_SENDTO);
             emailIntent.setData(Uri.parse("mailto:"));
-            emailIntent.putExtra("android.intent.extra.EMAIL", new String[]{"support@mail.example"});
-            emailIntent.putExtra("android.intent.extra.SUBJECT", "My subject");
+            emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{"support@mail.example"});
+            emailIntent.putExtra(Intent.EXTRA_SUBJECT, "My subject");
             this.activity.startActivity(Intent.createChooser(emailIntent, "Email via..."));
             break;
          }
@@ -100,7 +98,7 @@ public final class SettingItemListener implements View.OnClickListener {
             try {
                String uri = "https://www.facebook.com/samplelearningpage";
                Uri url = Uri.parse(uri);
-               Intent pageIntent = new Intent("android.intent.action.VIEW");
+               Intent pageIntent = new Intent(Intent.ACTION_VIEW);
                pageIntent.setData(url);
                // Aims at one specific app first; with it absent, the catch opens the same page in
                // any viewer.
@@ -109,7 +107,7 @@ public final class SettingItemListener implements View.OnClickListener {
                this.activity.startActivity(pageIntent);
             } catch (ActivityNotFoundException e) {
                Uri pageUri = Uri.parse("https://www.facebook.com/samplelearningpage");
-               this.activity.startActivity(new Intent("android.intent.action.VIEW", pageUri));
+               this.activity.startActivity(new Intent(Intent.ACTION_VIEW, pageUri));
             }
       }
 
