@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 import android.speech.RecognitionListener;
+import android.speech.SpeechRecognizer;
 import android.util.Log;
 
 import belrovex.spokenenglishinbengali.banglatoenglishlearningspeaking.view.EverydaySenSpeakingPracticeActivity;
@@ -49,7 +50,7 @@ public final class SpeechResultListener implements RecognitionListener {
 
    @Override
    public void onResults(Bundle results) {
-      ArrayList<String> matches = results.getStringArrayList("results_recognition");
+      ArrayList<String> matches = results.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION);
       // Only the first, highest-ranked match is shown; on null the previous text in tipText is
       // reused.
       if(matches != null) {
